@@ -1,0 +1,7 @@
+package com.pritevia.andrig.audio.audioengine.processorconfigs;
+
+/**
+ * Declares no fields of its own; only what Preset holds gets stored.
+ */
+public class TangerineCabinetPreset extends Preset {
+}

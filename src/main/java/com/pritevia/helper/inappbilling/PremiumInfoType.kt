@@ -1,0 +1,11 @@
+package com.pritevia.helper.inappbilling
+
+/**
+ * NONE gives callers a value when no other constant applies.
+ */
+enum class PremiumInfoType {
+    OS,
+    CP,
+    WEB,
+    NONE
+}

@@ -1,0 +1,11 @@
+package com.pritevia.ui.common
+
+/**
+ * Edges use START and END instead of LEFT and RIGHT.
+ */
+internal enum class EdgeToEdgeEdge {
+    START,
+    TOP,
+    END,
+    BOTTOM,
+}

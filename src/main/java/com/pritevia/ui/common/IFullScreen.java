@@ -1,0 +1,7 @@
+package com.pritevia.ui.common;
+
+/**
+ * Marker interface for activities or fragments for making them fullscreen.
+ */
+public interface IFullScreen {
+}

@@ -1,0 +1,1 @@
+package com.pritevia.ui.detailedpreset

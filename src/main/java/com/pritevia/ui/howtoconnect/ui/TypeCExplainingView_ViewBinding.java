@@ -1,0 +1,50 @@
+package com.pritevia.ui.howtoconnect.ui;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.pritevia.andrig.R;
+
+/**
+ * Binds Back, Next and Close of the Type-C explaining layout to the fragment's click handlers.
+ */
+public class TypeCExplainingView_ViewBinding implements Unbinder {
+
+    private TypeCExplainingView target;
+    private View backButton;
+    private View nextButton;
+    private View closeButton;
+
+    public TypeCExplainingView_ViewBinding(final TypeCExplainingView target, View source) {
+        this.target = target;
+
+        // Throws if the inflated layout lacks any of these ids, so a bad layout fails at bind
+        // time, not on a click.
+        backButton = Utils.findRequiredView(source, R.id.constraintLayoutBack, "method 'onBackButtonClicked'");
+        backButton.setOnClickListener(new TypeCExplainingBackListener(this, target));
+
+        nextButton = Utils.findRequiredView(source, R.id.constraintLayoutNext, "method 'onNextButtonClicked'");
+        nextButton.setOnClickListener(new TypeCExplainingNextListener(this, target));
+
+        closeButton = Utils.findRequiredView(source, R.id.constraintLayoutClose, "method 'onCloseButtonClicked'");
+        closeButton.setOnClickListener(new TypeCExplainingCloseListener(this, target));
+    }
+
+    @Override
+    public void unbind() {
+        // Because target is cleared first, a second unbind throws.
+        TypeCExplainingView target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        this.target = null;
+
+        backButton.setOnClickListener(null);
+        backButton = null;
+        nextButton.setOnClickListener(null);
+        nextButton = null;
+        closeButton.setOnClickListener(null);
+        closeButton = null;
+    }
+}

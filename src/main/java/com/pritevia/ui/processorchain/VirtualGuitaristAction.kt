@@ -1,0 +1,7 @@
+package com.pritevia.ui.processorchain
+
+enum class VirtualGuitaristAction {
+    PLAY,
+    PAUSE,
+    SELECT
+}

@@ -1,0 +1,26 @@
+package com.pritevia.ui.processorchain.processorfragments
+
+import android.os.Bundle
+import com.pritevia.R
+import com.pritevia.andrig.audio.audioengine.nativeaudio.ProcessorIds
+import com.pritevia.andrig.audio.audioengine.processors.InvaderCabinet
+
+/**
+ * Cabinet screen with no knobs; only the layout and the processor type check.
+ */
+class InvaderCabinetFragment : ProcessorFragment() {
+    private lateinit var invaderCabinet: InvaderCabinet
+
+    override val processorId: Int
+        get() = ProcessorIds.ID_CAB_INVADER
+    override val layoutId: Int
+        get() {
+            return R.layout.cabin_invader_fragment
+        }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Throws ClassCastException if the processor is not an InvaderCabinet.
+        invaderCabinet = processor as InvaderCabinet
+    }
+}

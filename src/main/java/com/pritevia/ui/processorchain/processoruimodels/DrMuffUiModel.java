@@ -1,0 +1,38 @@
+package com.pritevia.ui.processorchain.processoruimodels;
+
+import com.pritevia.R;
+import com.pritevia.andrig.audio.audioengine.nativeaudio.ProcessorIds;
+
+/**
+ * The type comes from the interface default, since no override is present here.
+ */
+public class DrMuffUiModel implements ProcessorUiModel {
+
+    @Override
+    public int getProcessorId() {
+        return ProcessorIds.ID_DR_MUFF;
+    }
+
+    @Override
+    public int getDescriptionId() {
+        return R.string.description_dr_muff;
+    }
+
+    @Override
+    public int getNameId() {
+        return R.string.dr_muff;
+    }
+
+    @Override
+    public int getStoreIconResId() {
+        return R.drawable.drmuff_store;
+    }
+
+    /**
+     * The tab and store icons share one drawable.
+     */
+    @Override
+    public int getTabIconResId() {
+        return R.drawable.drmuff_store;
+    }
+}

@@ -1,0 +1,45 @@
+package com.pritevia.ui.processorchain.processoruimodels;
+
+import com.pritevia.R;
+import com.pritevia.andrig.audio.audioengine.nativeaudio.ProcessorIds;
+
+/**
+ * Cabinet entry for ID_CAB_P5550, which must equal its key in ProcessorUiModelFactory.
+ */
+public class P5550CabinetUiModel implements ProcessorUiModel {
+    /**
+     * Overrides the OTHER default, so this model reports CABIN, which is ordinal 0.
+     */
+    @Override
+    public int getProcessorType() {
+        return ProcessorType.CABIN.ordinal();
+    }
+
+    @Override
+    public int getProcessorId() {
+        return ProcessorIds.ID_CAB_P5550;
+    }
+
+    @Override
+    public int getDescriptionId() {
+        return R.string.description_p5550_cabin;
+    }
+
+    @Override
+    public int getNameId() {
+        return R.string.cab_p5550;
+    }
+
+    @Override
+    public int getStoreIconResId() {
+        return R.drawable.p5550_cabin_store;
+    }
+
+    /**
+     * The tab reuses the store drawable.
+     */
+    @Override
+    public int getTabIconResId() {
+        return R.drawable.p5550_cabin_store;
+    }
+}
