@@ -1544,6 +1544,15 @@ public class NativeAudioEngineJNI {
   public final static native void MetalHeadNative_setParameters(long jarg1, MetalHeadNative jarg1_);
   public final static native void MetalHeadNative_setTone(long jarg1, MetalHeadNative jarg1_, float jarg2);
   /**
+   * Metronome members, as Metronome.java calls them.
+   */
+  public final static native boolean Metronome_isActive(long jarg1, Metronome jarg1_);
+  public final static native void Metronome_setBpm(long jarg1, Metronome jarg1_, int jarg2);
+  public final static native void Metronome_setMeasure(long jarg1, Metronome jarg1_, int jarg2);
+  public final static native void Metronome_setTempo(long jarg1, Metronome jarg1_, int jarg2);
+  public final static native void Metronome_start(long jarg1, Metronome jarg1_);
+  public final static native void Metronome_stop(long jarg1, Metronome jarg1_);
+  /**
    * Mixer and output terminal descriptors have a base-class form too, so an address passed where
    * the base type is expected must go through the matching upcast first.
    */
@@ -2716,6 +2725,8 @@ public final static native int WapiNative_getVolume(long jarg1, WapiNative jarg1
     public final static native long new_MetalHeadNative__SWIG_0();
     public final static native long new_MetalHeadNative__SWIG_1(int jarg1, float jarg2, float jarg3, float jarg4, boolean jarg5);
     public final static native void delete_MetalHeadNative(long jarg1);
+    public final static native long new_Metronome(String jarg1, String jarg2);
+    public final static native void delete_Metronome(long jarg1);
 
     public final static native long new_TangerineNative__SWIG_0();
     public final static native long new_TangerineNative__SWIG_1(int jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6, boolean jarg7);

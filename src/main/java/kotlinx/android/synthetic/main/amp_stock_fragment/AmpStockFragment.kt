@@ -1,0 +1,22 @@
+// Accessors for the ids of layout amp_stock_fragment that the code reaches through kotlinx.android.synthetic
+// (the compiler plugin can't run under kotlin-maven-plugin). Used by com/pritevia/ui/processorchain/processorfragments/StockAmpFragment.kt.
+// Like the plugin's, each getter looks the view up on every call and gives null when it is absent.
+
+@file:Suppress("unused")
+
+package kotlinx.android.synthetic.main.amp_stock_fragment
+
+val androidx.fragment.app.Fragment.roundKnobButtonBass
+    get() = com.pritevia.customviews.RoundKnobButton::class.java.cast(view?.findViewById<android.view.View>(com.pritevia.R.id.roundKnobButtonBass))
+
+val androidx.fragment.app.Fragment.roundKnobButtonGain
+    get() = com.pritevia.customviews.RoundKnobButton::class.java.cast(view?.findViewById<android.view.View>(com.pritevia.R.id.roundKnobButtonGain))
+
+val androidx.fragment.app.Fragment.roundKnobButtonMid
+    get() = com.pritevia.customviews.RoundKnobButton::class.java.cast(view?.findViewById<android.view.View>(com.pritevia.R.id.roundKnobButtonMid))
+
+val androidx.fragment.app.Fragment.roundKnobButtonTreble
+    get() = com.pritevia.customviews.RoundKnobButton::class.java.cast(view?.findViewById<android.view.View>(com.pritevia.R.id.roundKnobButtonTreble))
+
+val androidx.fragment.app.Fragment.roundKnobButtonVolume
+    get() = com.pritevia.customviews.RoundKnobButton::class.java.cast(view?.findViewById<android.view.View>(com.pritevia.R.id.roundKnobButtonVolume))
