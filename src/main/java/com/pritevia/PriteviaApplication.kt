@@ -44,10 +44,18 @@ class PriteviaApplication : Application() {
             private set
         var versionCode: Long = 0
             private set
+        @get:JvmName("instanceValue")
         lateinit var instance: PriteviaApplication
 
+        @get:JvmName("mainActivityValue")
         lateinit var mainActivity: MainActivity
+        @get:JvmName("splashActivityValue")
         lateinit var splashActivity: SplashActivity
+
+        // Kotlin callers use both the property and the getter form.
+        fun getInstance(): PriteviaApplication = instance
+        fun getMainActivity(): MainActivity = mainActivity
+        fun getSplashActivity(): SplashActivity = splashActivity
 
         // Falls back to the splash screen until the main activity has been set
         fun getCurrentActivity(): Activity {
@@ -66,9 +74,8 @@ class PriteviaApplication : Application() {
             return mainActivity.window
         }
 
-        fun getContext(): Context {
-            return instance.applicationContext
-        }
+        val context: Context
+            get() = instance.applicationContext
     }
 
     override fun attachBaseContext(base: Context) {

@@ -76,6 +76,10 @@ public class RoundKnobButton extends LinearLayout implements GestureDetector.OnG
         setViews(defaultValue);
     }
 
+    public RoundKnobButtonListener getOnRoundKnobButtonListener() {
+        return m_listener;
+    }
+
     public void setOnRoundKnobButtonListener(final RoundKnobButtonListener listener) {
         m_listener = listener;
         // Re-applying the current value makes the new listener receive it at once.

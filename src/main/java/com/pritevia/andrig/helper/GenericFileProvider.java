@@ -1,7 +1,7 @@
 package com.pritevia.andrig.helper;
 
 /**
- * Adds no behaviour; everything comes from the support library FileProvider it extends.
+ * Adds no behaviour; everything comes from the androidx FileProvider it extends.
  */
-public class GenericFileProvider extends android.support.v4.content.FileProvider {
+public class GenericFileProvider extends androidx.core.content.FileProvider {
 }

@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.pritevia.andrig.R;
-import com.pritevia.andrig.activity.MainActivity;
+import com.pritevia.ui.mainactivity.MainActivity;
 
 /**
  * Posts an "update ready" notification after this app itself has been updated.

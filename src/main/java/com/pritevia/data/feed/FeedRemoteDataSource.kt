@@ -11,7 +11,7 @@ import javax.inject.Singleton
 @Singleton
 class FeedRemoteDataSource @Inject constructor() : AbstractRemoteDataSource() {
 
-    fun getGlobalFeedItems(lastFetchedId: String, limit: Int): Observable<List<GlobalFeedItem>> {
+    fun getGlobalFeedItems(lastFetchedId: String?, limit: Int): Observable<List<GlobalFeedItem>> {
         return FirebasePathCreator.getGlobalFeedsPathContainer().dbRef
             .map { databaseReference -> QueryBuilder(lastFetchedId, limit).createQueryAccordingToCriteria(databaseReference) }
             .flatMapObservable { query -> getFirebaseResponse(query) }

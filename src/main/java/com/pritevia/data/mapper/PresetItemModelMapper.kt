@@ -22,9 +22,9 @@ class PresetItemModelMapper @Inject constructor(
      */
     private val idsOfFreeProcessors = remoteConfigHelper.getIdsOfFreeProcessors()
 
-    fun toPresetItemModel(presetSingles: PresetSingles, userPresetLikes: List<String>): PresetItemModel {
+    fun toPresetItemModel(presetSingles: PresetSingles, userLikedPresets: List<String>): PresetItemModel {
         // A preset counts as liked only if its exact id appears in the list.
-        return toPresetItemModel(presetSingles, userPresetLikes.contains(presetSingles.presetId))
+        return toPresetItemModel(presetSingles, userLikedPresets.contains(presetSingles.presetId))
     }
 
     fun toPresetItemModel(presetSingles: PresetSingles, isLikedByUser: Boolean): PresetItemModel {
@@ -48,10 +48,10 @@ class PresetItemModelMapper @Inject constructor(
             isLikedByUser,
             ProcessorChainConfig(presetSingles.processorConfigs),
             premiumProcessorIncluded,
-            genreType = presetSingles.genreType,
-            instrumentType = presetSingles.instrumentType,
-            pickupType = presetSingles.pickupType,
-            cabinet = presetSingles.cabinet
+            genreType = presetSingles.getGenreType(),
+            instrumentType = presetSingles.getInstrumentType(),
+            pickupType = presetSingles.getPickupType(),
+            isCabinet = presetSingles.cabinet
         )
     }
 }

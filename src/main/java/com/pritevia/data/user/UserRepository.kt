@@ -118,7 +118,7 @@ class UserRepository
     // A logged-out caller gets MusicStyle.None without a remote call.
     fun getUserMusicStyle(): Observable<MusicStyle> = if (authHelper.isLoggedIn()) remoteDataSource.getUserSinglePrivateInfo(
         authHelper.getUserId()
-    ).map { it.identityInfo.style }
+    ).map { it.identityInfo.getStyle() }
     else Observable.just(MusicStyle.None)
 
     fun getUsersPresetIdList(userId: String, lastFetchedId: String? = null, limit: Int): Observable<List<String>> =

@@ -36,7 +36,7 @@ class ApplicationModule(private val application: Application) {
     @Provides
     @Singleton
     fun provideAudioIOManager(): AudioIOManager {
-        return AudioIOManager.getInstance()
+        return AudioIOManager.instance
     }
 
     @Provides

@@ -272,6 +272,14 @@ import com.pritevia.ui.inappbilling.InAppBillingEventTracker;
 import com.pritevia.ui.inappbilling.InAppBillingEventTracker_Factory;
 import com.pritevia.ui.inappbilling.InAppBillingViewModel;
 import com.pritevia.ui.inappbilling.InAppBillingViewModel_Factory;
+import com.pritevia.ui.inappbilling.PaywallEventTracker;
+import com.pritevia.ui.inappbilling.PaywallEventTracker_Factory;
+import com.pritevia.ui.inappbilling.PaywallViewModel;
+import com.pritevia.ui.inappbilling.PaywallViewModel_Factory;
+import com.pritevia.ui.inappbilling.trialpaywall.OfferHandler;
+import com.pritevia.ui.inappbilling.trialpaywall.OfferHandler_Factory;
+import com.pritevia.ui.inappbilling.trialpaywall.TrialPaywallViewModel;
+import com.pritevia.ui.inappbilling.trialpaywall.TrialPaywallViewModel_Factory;
 import com.pritevia.ui.latency.LatencyMeasurementViewModel;
 import com.pritevia.ui.latency.LatencyMeasurementViewModel_Factory;
 import com.pritevia.ui.mainactivity.MainActivity;
@@ -292,6 +300,14 @@ import com.pritevia.ui.onboarding.OnboardingEventTracker_Factory;
 import com.pritevia.ui.onboarding.OnboardingFragment;
 import com.pritevia.ui.onboarding.OnboardingViewModel;
 import com.pritevia.ui.onboarding.OnboardingViewModel_Factory;
+import com.pritevia.ui.onboarding.guitarlearning.OnboardingGuitarLearningPromoteViewModel;
+import com.pritevia.ui.onboarding.guitarlearning.OnboardingGuitarLearningPromoteViewModel_Factory;
+import com.pritevia.ui.onboarding.showcase.OnboardingShowcaseViewModel;
+import com.pritevia.ui.onboarding.showcase.OnboardingShowcaseViewModel_Factory;
+import com.pritevia.ui.onboarding.survey.OnboardingSurveyViewModel;
+import com.pritevia.ui.onboarding.survey.OnboardingSurveyViewModel_Factory;
+import com.pritevia.ui.onboarding.welcome.OnboardingWelcomeViewModel;
+import com.pritevia.ui.onboarding.welcome.OnboardingWelcomeViewModel_Factory;
 import com.pritevia.ui.premiuminfo.PremiumInfoEventTracker;
 import com.pritevia.ui.premiuminfo.PremiumInfoEventTracker_Factory;
 import com.pritevia.ui.premiuminfo.PremiumInfoFragment;
@@ -496,6 +512,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<OnboardingViewModel> onboardingViewModelProvider;
 
   private Provider<OnboardingEventTracker> onboardingEventTrackerProvider;
+
+  private Provider<PaywallEventTracker> paywallEventTrackerProvider;
+
+  private Provider<PaywallViewModel> paywallViewModelProvider;
+
+  private Provider<OfferHandler> offerHandlerProvider;
+
+  private Provider<TrialPaywallViewModel> trialPaywallViewModelProvider;
+
+  private Provider<OnboardingWelcomeViewModel> onboardingWelcomeViewModelProvider;
+
+  private Provider<OnboardingSurveyViewModel> onboardingSurveyViewModelProvider;
+
+  private Provider<OnboardingGuitarLearningPromoteViewModel> onboardingGuitarLearningPromoteViewModelProvider;
 
   private Provider<StartVirtualGuitarist> startVirtualGuitaristProvider;
 
@@ -949,16 +979,23 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.onboardingViewModelProvider = OnboardingViewModel_Factory.create(SaveOnboardingShownInfo_Factory.create(), userPropertySenderProvider, discountHelperProvider, onboardingEventTrackerProvider);
     this.premiumInfoEventTrackerProvider = DoubleCheck.provider(PremiumInfoEventTracker_Factory.create(analyticsProvider));
     this.premiumInfoViewModelProvider = PremiumInfoViewModel_Factory.create(premiumInfoEventTrackerProvider, firebaseAuthHelperProvider, IsUserPremium_Factory.create(), inAppBillingHelperProvider, RemoteConfigHelper_Factory.create());
+    this.paywallEventTrackerProvider = PaywallEventTracker_Factory.create(analyticsProvider);
+    this.paywallViewModelProvider = PaywallViewModel_Factory.create(paywallEventTrackerProvider, discountHelperProvider, inAppBillingHelperProvider);
+    this.offerHandlerProvider = OfferHandler_Factory.create(inAppBillingHelperProvider);
+    this.trialPaywallViewModelProvider = TrialPaywallViewModel_Factory.create(inAppBillingHelperProvider, paywallEventTrackerProvider, offerHandlerProvider);
+    this.onboardingWelcomeViewModelProvider = OnboardingWelcomeViewModel_Factory.create(onboardingEventTrackerProvider, RemoteConfigHelper_Factory.create());
+    this.onboardingSurveyViewModelProvider = OnboardingSurveyViewModel_Factory.create(onboardingEventTrackerProvider);
+    this.onboardingGuitarLearningPromoteViewModelProvider = OnboardingGuitarLearningPromoteViewModel_Factory.create(SaveOnboardingShownInfo_Factory.create(), onboardingEventTrackerProvider);
     // Maps each view-model class to the provider that builds it, and is the only view-model
     // registry in this component. A view model missing from this map cannot be supplied through
     // PriteviaViewModelFactory, even though its provider field is assigned above. The builder is
-    // sized 25, which equals the 25 put calls here, so adding or removing an entry should keep
+    // sized 31, which equals the 31 put calls here, so adding or removing an entry should keep
     // that number in step. The raw (Provider) casts are needed because Java generics are
     // invariant: a Provider<UserProfileViewModel> is not a Provider<ViewModel>, even though every
     // value is a ViewModel. Each key is a distinct class. None of the view-model providers in this
     // map is wrapped in DoubleCheck, so nothing in this component caches the view models they
     // produce.
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(25)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(31)
         .put(UserProfileViewModel.class, (Provider) userProfileViewModelProvider)
         .put(ExploreFeedViewModel.class, (Provider) exploreFeedViewModelProvider)
         .put(UserStatisticsViewModel.class, (Provider) userStatisticsViewModelProvider)
@@ -984,6 +1021,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(LatencyMeasurementViewModel.class, (Provider) latencyMeasurementViewModelProvider)
         .put(OnboardingViewModel.class, (Provider) onboardingViewModelProvider)
         .put(PremiumInfoViewModel.class, (Provider) premiumInfoViewModelProvider)
+        .put(PaywallViewModel.class, (Provider) paywallViewModelProvider)
+        .put(TrialPaywallViewModel.class, (Provider) trialPaywallViewModelProvider)
+        .put(OnboardingWelcomeViewModel.class, (Provider) onboardingWelcomeViewModelProvider)
+        .put(OnboardingSurveyViewModel.class, (Provider) onboardingSurveyViewModelProvider)
+        .put(OnboardingShowcaseViewModel.class, (Provider) OnboardingShowcaseViewModel_Factory.create())
+        .put(OnboardingGuitarLearningPromoteViewModel.class, (Provider) onboardingGuitarLearningPromoteViewModelProvider)
         .build();
     // Built from the finished map, so it has to stay after the map assignment. DoubleCheck makes
     // the resulting PriteviaViewModelFactory a single instance for the whole component.
@@ -992,7 +1035,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // Must follow priteviaViewModelFactoryProvider, which it captures. It is the single
     // PresentationFactory handed to MainActivity, NavigationDrawerManager and every fragment
     // injected below.
-    this.presentationFactoryProvider = DoubleCheck.provider(PresentationFactory_Factory.create(priteviaViewModelFactoryProvider));
+    this.presentationFactoryProvider = DoubleCheck.provider(PresentationFactory_Factory.create((Provider) priteviaViewModelFactoryProvider));
   }
 
   @Override

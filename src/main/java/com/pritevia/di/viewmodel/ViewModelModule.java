@@ -13,10 +13,16 @@ import com.pritevia.ui.editprofile.EditProfileViewModel;
 import com.pritevia.ui.eventdiscount.EventDiscountViewModel;
 import com.pritevia.ui.explorefeed.ExploreFeedViewModel;
 import com.pritevia.ui.inappbilling.InAppBillingViewModel;
+import com.pritevia.ui.inappbilling.PaywallViewModel;
+import com.pritevia.ui.inappbilling.trialpaywall.TrialPaywallViewModel;
 import com.pritevia.ui.latency.LatencyMeasurementViewModel;
 import com.pritevia.ui.navigation.NavigationViewModel;
 import com.pritevia.ui.notification.NotificationViewModel;
 import com.pritevia.ui.onboarding.OnboardingViewModel;
+import com.pritevia.ui.onboarding.guitarlearning.OnboardingGuitarLearningPromoteViewModel;
+import com.pritevia.ui.onboarding.showcase.OnboardingShowcaseViewModel;
+import com.pritevia.ui.onboarding.survey.OnboardingSurveyViewModel;
+import com.pritevia.ui.onboarding.welcome.OnboardingWelcomeViewModel;
 import com.pritevia.ui.premiuminfo.PremiumInfoViewModel;
 import com.pritevia.ui.presetshare.PresetShareViewModel;
 import com.pritevia.ui.processorchain.ProcessorChainViewModel;
@@ -174,4 +180,34 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(EditProfileViewModel.class)
     abstract ViewModel bindEditProfileViewModel(EditProfileViewModel editProfileViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaywallViewModel.class)
+    abstract ViewModel bindPaywallViewModel(PaywallViewModel paywallViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TrialPaywallViewModel.class)
+    abstract ViewModel bindTrialPaywallViewModel(TrialPaywallViewModel trialPaywallViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(OnboardingWelcomeViewModel.class)
+    abstract ViewModel bindOnboardingWelcomeViewModel(OnboardingWelcomeViewModel onboardingWelcomeViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(OnboardingSurveyViewModel.class)
+    abstract ViewModel bindOnboardingSurveyViewModel(OnboardingSurveyViewModel onboardingSurveyViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(OnboardingShowcaseViewModel.class)
+    abstract ViewModel bindOnboardingShowcaseViewModel(OnboardingShowcaseViewModel onboardingShowcaseViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(OnboardingGuitarLearningPromoteViewModel.class)
+    abstract ViewModel bindOnboardingGuitarLearningPromoteViewModel(OnboardingGuitarLearningPromoteViewModel onboardingGuitarLearningPromoteViewModel);
 }

@@ -28,7 +28,7 @@ class GetFeedPresetItems @Inject constructor(
 
         // When logged out, the callback gets AUTHENTICATION_ERROR and no repository is queried.
         if (!authHelper.isLoggedIn()) {
-            val result = Result.error(Failure.AUTHENTICATION_ERROR)
+            val result = Result.error<List<UserFollowingsPresetItem>>(Failure.AUTHENTICATION_ERROR)
             callback.invoke(result)
             return
         }

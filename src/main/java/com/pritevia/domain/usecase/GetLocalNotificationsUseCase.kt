@@ -31,7 +31,7 @@ class GetLocalNotificationsUseCase @Inject constructor() {
             )
             // Expired notifications are dropped on every read. The stored preference is not
             // rewritten.
-            list.filter { !it.isExpired() }
+            list.filter { !it.isExpired }
         } catch (e: Exception) {
             Timber.e(e)
             emptyList<OneSignalNotification>()

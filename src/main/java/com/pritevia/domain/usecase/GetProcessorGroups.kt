@@ -11,6 +11,6 @@ class GetProcessorGroups @Inject constructor(
      * Hands back the chain manager's processorGroups directly, with no mapping or filtering.
      */
     operator fun invoke(): List<ProcessorGroup> {
-        return processorChainManager.processorGroups
+        return processorChainManager.getProcessorGroups()
     }
 }

@@ -13,7 +13,7 @@ class IsUserPremium @Inject constructor() {
      * Premium if billing reports any type other than NONE, or the saved flag is true.
      */
     operator fun invoke(): Boolean {
-        return InAppBillingHelper.getPremiumTypeInfo().value != PremiumInfoType.NONE || checkLocalPremium()
+        return InAppBillingHelper.premiumTypeInfo.value != PremiumInfoType.NONE || checkLocalPremium()
     }
 
     /**

@@ -19,7 +19,7 @@ class ObserveAudioIOStateToChangeProcessorStates @Inject constructor(
      * changes.
      */
     fun execute(): Disposable {
-        return audioIOManager.getAudioIOStateObservable().subscribe {
+        return audioIOManager.audioIOStateObservable.subscribe {
             // Cable events are skipped while the virtual guitarist is running, but processors are
             // still updated on every state.
             if (!virtualGuitaristViewModel.isVirtualGuitaristStarted())
@@ -34,6 +34,7 @@ class ObserveAudioIOStateToChangeProcessorStates @Inject constructor(
         when (audioIOState) {
             AudioIOManager.AudioIOState.PriteviaUsbDriverEnabled -> processorChainManagerEventTracker.usbCablePlugged()
             AudioIOManager.AudioIOState.OboeEnabled -> processorChainManagerEventTracker.jackCablePlugged()
+            else -> {}
         }
     }
 }

@@ -11,6 +11,6 @@ class ObserveCurrentPresetInChain @Inject constructor(
      * Returns the chain manager's LiveData as is, so observers follow preset id changes.
      */
     fun getCurrentPreset(): LiveData<String> {
-        return chainInteractionManager.getCurrentPresetIdInChain()
+        return chainInteractionManager.currentPresetIdInChain
     }
 }

@@ -63,6 +63,11 @@ class FirebaseAuthHelper @Inject constructor() {
      */
     fun getUserId(): String = getCurrentUser()?.uid ?: ""
 
+    // Kotlin callers read the id as a property too.
+    @get:JvmName("userIdValue")
+    val userId: String
+        get() = getUserId()
+
     fun startFirebaseLoginProcess(authCredential: AuthCredential?): Single<String> {
         // A null credential returns without touching the emitter, so the Single emits neither
         // value nor error. If a user is already signed in, the credential is ignored and the
@@ -77,7 +82,7 @@ class FirebaseAuthHelper @Inject constructor() {
 
     private fun signInWithCredentials(authCredential: AuthCredential, emitter: SingleEmitter<String>) {
         // An activity-scoped listener is dropped when that activity stops.
-        val mainActivity = PriteviaApplication.mainActivity as Activity?
+        val mainActivity = PriteviaApplication.mainActivity as Activity
 
         FirebaseAuth.getInstance().signInWithCredential(authCredential)
                 .addOnCompleteListener(mainActivity) { task ->

@@ -26,8 +26,8 @@ class FCMNotificationHandler @Inject constructor(
 
     private var isNotifOpened = false
     private val sharedPreferencesHelper = SharedPreferencesHelper
-    private val _notificationNavigationEvent: BehaviorSubject<Event<Direction>> = BehaviorSubject.create()
-    val notificationNavigationEvent : BehaviorSubject<Event<Direction>> = _notificationNavigationEvent
+    private val _notificationNavigationEvent: BehaviorSubject<Event<Direction?>> = BehaviorSubject.create()
+    val notificationNavigationEvent : BehaviorSubject<Event<Direction?>> = _notificationNavigationEvent
 
     private val gson = Gson()
 
@@ -86,17 +86,18 @@ class FCMNotificationHandler @Inject constructor(
 
         return OneSignalNotification(
             id = id,
-            type = type,
-            addTime = System.currentTimeMillis(),
-            expireTime = expirationTime,
-            isViewed = false,
+            _type = type,
+            createdDate = System.currentTimeMillis(),
+            expireDate = expirationTime,
+            readByUser = false,
             title = title,
-            text = text,
+            body = text,
             productId = productId,
             userId = userId,
             presetId = presetId,
-            url = url
-        ).also { it.loggedIn = authHelper.isLoggedIn() }
+            url = url,
+            osNotification = null
+        ).also { it.isLoggedIn = authHelper.isLoggedIn() }
     }
 
     private fun parseBackgroundNotification(message: Bundle): OneSignalNotification {
@@ -113,17 +114,18 @@ class FCMNotificationHandler @Inject constructor(
 
         return OneSignalNotification(
             id = id,
-            type = type,
-            addTime = System.currentTimeMillis(),
-            expireTime = expirationTime,
-            isViewed = false,
+            _type = type,
+            createdDate = System.currentTimeMillis(),
+            expireDate = expirationTime,
+            readByUser = false,
             title = title,
-            text = text,
+            body = text,
             productId = productId,
             userId = userId,
             presetId = presetId,
-            url = url
-        ).also { it.loggedIn = authHelper.isLoggedIn() }
+            url = url,
+            osNotification = null
+        ).also { it.isLoggedIn = authHelper.isLoggedIn() }
     }
 
     private fun saveNotification(n: OneSignalNotification) {
@@ -141,7 +143,7 @@ class FCMNotificationHandler @Inject constructor(
                 json,
                 object : TypeToken<List<OneSignalNotification>>() {}.type
             )
-            list.filterNot { it.isExpired() }
+            list.filterNot { it.isExpired }
         } catch (e: Exception) {
             Timber.e(e)
             emptyList()

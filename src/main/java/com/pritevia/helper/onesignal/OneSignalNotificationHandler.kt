@@ -32,8 +32,8 @@ class OneSignalNotificationHandler @Inject constructor(private val authHelper: F
     private val _isAllNotificationsRead: MutableLiveData<Boolean> = MutableLiveData()
     val isAllNotificationsRead: LiveData<Boolean> = _isAllNotificationsRead
 
-    private val _notificationNavigationEvent: MutableLiveData<Event<Direction>> = MutableLiveData()
-    val notificationNavigationEvent: LiveData<Event<Direction>> = _notificationNavigationEvent
+    private val _notificationNavigationEvent: MutableLiveData<Event<Direction?>> = MutableLiveData()
+    val notificationNavigationEvent: LiveData<Event<Direction?>> = _notificationNavigationEvent
 
     private val _oneSignalNotificationList: MutableLiveData<List<OneSignalNotification>> = MutableLiveData()
     val oneSignalNotificationList: LiveData<List<OneSignalNotification>> = _oneSignalNotificationList
@@ -80,15 +80,15 @@ class OneSignalNotificationHandler @Inject constructor(private val authHelper: F
 
         return OneSignalNotification(
             id = getUniqueId(osNotification),
-            type = getOrEmptyString(additionalData, "type"),
+            _type = getOrEmptyString(additionalData, "type"),
             createdDate = System.currentTimeMillis(),
             expireDate = parseExpireTime(additionalData,"expire_time"),
             title = osNotification.title,
-            message = osNotification.body,
+            body = osNotification.body,
             productId = getOrEmptyString(additionalData, "product_id"),
             userId = getOrEmptyString(additionalData, "user_id"),
             presetId = getOrEmptyString(additionalData, "preset_id"),
-            rawNotification = osNotification
+            osNotification = osNotification
         )
     }
 
@@ -197,7 +197,7 @@ class OneSignalNotificationHandler @Inject constructor(private val authHelper: F
                     direction = Direction.UserProfile(notification.userId)
                 }
                 OneSignalNotificationType.DISCOUNT -> {
-                    RateUsUtils.setShouldPreventRateUs(true)
+                    RateUsUtils.shouldPreventRateUs = true
                     direction = Direction.InAppBillingFromNotification(notification.productId)
                 }
                 else -> {}

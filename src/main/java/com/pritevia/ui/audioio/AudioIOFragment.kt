@@ -44,7 +44,7 @@ class AudioIOFragment : BaseFragment() {
                 // this callback with fromUser false, so restoring the stored level does not write
                 // it again.
                 if (fromUser) {
-                    audioIOManager.setMaxAllowedInputVolumeDb(progress)
+                    audioIOManager.maxAllowedInputVolumeDb = progress
                 }
             }
 
@@ -58,7 +58,7 @@ class AudioIOFragment : BaseFragment() {
         seekMaxOutputLevel.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seek: SeekBar?, progress: Int, fromUser: Boolean) {
                 if (fromUser) {
-                    audioIOManager.setMaxAllowedOutputVolumeDb(progress)
+                    audioIOManager.maxAllowedOutputVolumeDb = progress
                 }
             }
 

@@ -140,7 +140,7 @@ class LoginFragment @Inject constructor() : BaseFragment(), IFullScreen, AuthRes
 
     private fun areEmailPasswordValid(email: String, password: String): Boolean {
         // Any password with at least one non-whitespace character passes here.
-        return !(password.isBlank()) && isEmailValid(email)
+        return !(password.isBlank()) && email.isEmailValid()
     }
 
     private fun onForgotPasswordTapped() {

@@ -61,7 +61,7 @@ class LoginViewModel @Inject constructor(
         val oneSignalNotificationMessage = remoteConfigHelper.oneSignalNotificationMessage
         // The remote-config message is shown only while there are unread notifications; otherwise
         // an empty string clears any earlier message.
-        if (oneSignalNotificationHandler.unReadOneSignalNotificationCount > 0)
+        if (oneSignalNotificationHandler.getUnReadOneSignalNotificationCount() > 0)
             notificationMessageData.value = oneSignalNotificationMessage
         else
             notificationMessageData.value = ""
@@ -69,7 +69,7 @@ class LoginViewModel @Inject constructor(
         // A fresh model is created on every appearance. Being lateinit, reading it before the
         // first onViewAppear throws.
         authUserModel = AuthUserModel()
-        loginController.setViewModel(this)
+        loginController.viewModel = this
     }
 
     fun startLoginProcess(baseAuthController: AuthController) {

@@ -59,7 +59,7 @@ class RegisterFragment
             setViewAccordingToLoginStatus(loginState!!)
         })
 
-        observe(this, InAppBillingHelper.premiumTypeInfo) { premiumTypeData ->
+        observe(InAppBillingHelper.premiumTypeInfo) { premiumTypeData ->
             setDescriptionByPremiumState(premiumTypeData!!)
         }
     }
@@ -99,7 +99,7 @@ class RegisterFragment
 
                 // The checks run in order, and only the first failure is shown. Registration
                 // starts only when all three pass.
-                if (!isEmailValid(viewModel.authUserModel.email)) {
+                if (!viewModel.authUserModel.email.isEmailValid()) {
                     onFailure("Email is not valid")
                     return@setOnClickListener
                 }

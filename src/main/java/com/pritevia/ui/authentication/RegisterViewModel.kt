@@ -57,7 +57,7 @@ class RegisterViewModel @Inject constructor(
         val notificationMessageToPresent = remoteConfigHelper.getOneSignalNotificationMessage()
         // The remote-config message is shown only while unread notifications exist; otherwise an
         // empty string clears any earlier message.
-        if (oneSignalNotificationHandler.unReadOneSignalNotificationCount > 0) {
+        if (oneSignalNotificationHandler.getUnReadOneSignalNotificationCount() > 0) {
             notificationMessage.setValue(notificationMessageToPresent)
         } else {
             notificationMessage.setValue("")
@@ -98,7 +98,7 @@ class RegisterViewModel @Inject constructor(
 
     private fun saveUserPropertiesForAnalytics(userLoginInfo: UserLoginInfo) {
         val email = userLoginInfo.email
-        val userId = firebaseAuthHelper.userId
+        val userId = firebaseAuthHelper.getUserId()
         // Empty identifiers and emails are never sent as user properties.
         if (userId.length > 0) {
             userPropertySender.sendUserId(userId)

@@ -147,12 +147,12 @@ class BackingTrackFragment : BaseFragment(), KeyboardKeyEventListener {
      */
     private fun updateTotalDuration(totalDuration: Int) {
         view!!.backingTrackMusicSeekBar.max = totalDuration
-        view!!.backingTrackFinishText.text = StringUtils.milliSecondsToDuration(totalDuration)
+        view!!.backingTrackFinishText.text = StringUtils.milliSecondsToDuration(totalDuration.toLong())
     }
 
     private fun updateCurrentPosition(position: Int) {
         view!!.backingTrackMusicSeekBar.progress = position
-        view!!.backingTrackDurationText.text = StringUtils.milliSecondsToDuration(position)
+        view!!.backingTrackDurationText.text = StringUtils.milliSecondsToDuration(position.toLong())
 
     }
 

@@ -64,7 +64,7 @@ class BackingTrackViewModel @Inject constructor(
     fun setSelectedAudio(audio: BackingTrackAudio) {
         Companion.backingTrackAudio.value = audio
         exoPlayer.playWhenReady = true
-        preparePlayer(audio.audioPath)
+        preparePlayer(audio.audioPath!!)
         eventTracker.played()
     }
 

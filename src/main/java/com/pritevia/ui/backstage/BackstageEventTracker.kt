@@ -18,17 +18,17 @@ class BackstageEventTracker @Inject constructor(val analytics: Analytics) :
     BaseModuleEventTracker(analytics) {
 
     fun backstageOpened() {
-        super.sendEvent(Event(type = BACKSTAGE + "opened", params = null))
+        super.sendEvent(Event(BACKSTAGE + "opened", null))
     }
 
     fun backstageClosed() {
-        super.sendEvent(Event(type = BACKSTAGE + "closed", params = null))
+        super.sendEvent(Event(BACKSTAGE + "closed", null))
     }
 
     /**
      * A close with a selection is logged as "backstage_added_closed".
      */
     fun backstageClosedWithSelection() {
-        super.sendEvent(Event(type = BACKSTAGE + "added_closed", params = null))
+        super.sendEvent(Event(BACKSTAGE + "added_closed", null))
     }
 }

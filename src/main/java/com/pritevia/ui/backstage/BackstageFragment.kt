@@ -38,7 +38,7 @@ class BackstageFragment : BaseFragment() {
 
         // Premium status is read once per view; the badge and the tap handler below keep this
         // value until the view is recreated.
-        val isPremium = viewModel.isUserPremium()
+        val isPremium = viewModel.isUserPremium
 
         backstageProcessorAdapter.setIsUserPremium(isPremium)
 

@@ -162,8 +162,8 @@ class BackstageProcessorAdapter(private val stickyHeaderChangedCallback: (Proces
 
             // This keeps this holder and the last previewed one out of the recycle pool, so
             // prevHolder stays tied to the row it was set from.
-            isRecyclable = false
-            prevHolder?.isRecyclable = false
+            setIsRecyclable(false)
+            prevHolder?.setIsRecyclable(false)
             setupViews(processor, canProcessorBeEnabled, isProcessorAdded)
             setOnClickListeners(processorId, processorName, canProcessorBeEnabled)
             setPointerToViews()

@@ -3,7 +3,7 @@ package com.pritevia.ui.common
 /**
  * Edges use START and END instead of LEFT and RIGHT.
  */
-internal enum class EdgeToEdgeEdge {
+enum class EdgeToEdgeEdge {
     START,
     TOP,
     END,

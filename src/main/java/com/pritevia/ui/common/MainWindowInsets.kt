@@ -26,7 +26,7 @@ fun installScreenWindowInsets(fragmentManager: FragmentManager, screenContainerI
                 if (fragment.id != screenContainerId) return
                 if (fragment is IEdgeToEdgeBackground) return
                 // Padding goes inside the fragment view, not on the container.
-                applyEdgeToEdgeContentPadding(view)
+                view.applyEdgeToEdgeContentPadding()
                 // Asks for a new inset pass so this freshly created view gets insets even if the
                 // window already dispatched them.
                 ViewCompat.requestApplyInsets(view)

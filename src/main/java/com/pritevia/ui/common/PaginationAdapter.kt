@@ -17,7 +17,7 @@ abstract class PaginationAdapter<T : Any, VH : RecyclerView.ViewHolder>(diffCall
         super.onBindViewHolder(holder, position, payloads)
 
         // Pagination
-        if (!loading && position + prefetchDistance > itemCount) {
+        if (!loading && position + getPrefetchDistance() > itemCount) {
             loading = true
             loadMore(currentList.last())
         }
@@ -30,5 +30,5 @@ abstract class PaginationAdapter<T : Any, VH : RecyclerView.ViewHolder>(diffCall
 
     abstract fun loadMore(lastItem: T)
 
-    abstract val prefetchDistance: Int
+    abstract fun getPrefetchDistance(): Int
 }

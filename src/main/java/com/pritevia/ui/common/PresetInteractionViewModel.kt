@@ -88,7 +88,7 @@ class PresetInteractionViewModel @Inject constructor(
 
     init {
         observeCurrentPresetInChain
-            .currentPreset
+            .getCurrentPreset()
             .observeForever(activePresetObserver)
 
         // The virtual guitarist button is disabled while the Oboe or Pritevia USB driver path is
@@ -123,7 +123,7 @@ class PresetInteractionViewModel @Inject constructor(
             likePresetUseCase.execute(presetId) {}
             true
         } else {
-            navigateToView(Direction.Login(shouldPop = true))
+            navigateToView(Direction.Login(popBackAfterLogin = true))
             false
         }
     }
@@ -135,7 +135,7 @@ class PresetInteractionViewModel @Inject constructor(
             unLikePresetUseCase.execute(presetId) {}
             true
         } else {
-            navigateToView(Direction.Login(shouldPop = true))
+            navigateToView(Direction.Login(popBackAfterLogin = true))
             false
         }
     }
@@ -150,9 +150,9 @@ class PresetInteractionViewModel @Inject constructor(
         // preset can match it in getActivateBehaviour.
         _uniqueIdentifier = uniqueIdentifier
         loadPresetConfigToChainUseCase.execute(
-            presetId = preset.presetId,
-            config = processorChain,
-            isCabinet = preset.isCabinet
+            preset.presetId,
+            processorChain,
+            preset.isCabinet
         ) {}
         when (type) {
             PresetContent.SUGGESTIONS -> exploreFeedEventTracker.exploreItemSelected()
@@ -228,7 +228,7 @@ class PresetInteractionViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        observeCurrentPresetInChain.currentPreset.removeObserver(activePresetObserver)
+        observeCurrentPresetInChain.getCurrentPreset().removeObserver(activePresetObserver)
         // Disposes the audio state subscription made in init.
         compositeDisposable.clear()
     }

@@ -79,7 +79,7 @@ fun applyPresetDetailEdgeToEdgeInsets(root: View) {
             val view = root.findViewById<View>(viewId) ?: continue
             // Only the listed edges are passed. For example, textPower gets END only, while
             // imagePower gets END, TOP and BOTTOM.
-            applyEdgeToEdgeEdgeMargin(view, spec.edges)
+            view.applyEdgeToEdgeEdgeMargin(spec.edges)
         }
     }
 }

@@ -51,7 +51,7 @@ class PresetDetailViewModel @Inject constructor(
      * then. It is true only when the shown preset is the one in the chain and it does not require
      * premium.
      */
-    val isPresetActive = Transformations.map(observeCurrentPresetInChain.currentPreset) { currentPresetId ->
+    val isPresetActive = Transformations.map(observeCurrentPresetInChain.getCurrentPreset()) { currentPresetId ->
         activePresetId = currentPresetId
         return@map preset?.presetId == currentPresetId && canUserActivatePreset
     }
@@ -83,7 +83,7 @@ class PresetDetailViewModel @Inject constructor(
     }
 
     fun getDetailedPreset(presetId: String) {
-        getPresetSingleUseCase(presetId) { result ->
+        getPresetSingleUseCase.invoke(presetId) { result ->
             result.doOnSuccess {
                 // it.second is whether the user follows the preset owner.
                 preset = it.first
@@ -95,7 +95,7 @@ class PresetDetailViewModel @Inject constructor(
 
     fun navigateToChainView() {
         checkPremiumStateAndRun {
-            _navigateChainView sendEvent true
+            _navigateChainView.sendEvent(true)
         }
     }
 
@@ -106,9 +106,9 @@ class PresetDetailViewModel @Inject constructor(
     private fun checkPremiumStateAndRun(body: () -> Unit = {}) {
         _presetItemModel.value?.let {
             loadPresetConfigToChainUseCase.execute(
-                presetId = it.presetId,
-                processorChainConfigModels = it.processorChainConfig,
-                isCabinet = it.isCabinet
+                it.presetId,
+                it.processorChainConfig,
+                it.isCabinet
             ) {
                 //Unimplemented
             }
@@ -116,7 +116,7 @@ class PresetDetailViewModel @Inject constructor(
         if (canUserActivatePreset) {
             body()
         } else {
-            _showAdsEvent sendEvent true
+            _showAdsEvent.sendEvent(true)
         }
     }
 
@@ -139,9 +139,9 @@ class PresetDetailViewModel @Inject constructor(
     fun startVirtualGuitarist(type: VirtualGuitaristType) {
         preset?.let { model ->
             loadPresetConfigToChainUseCase.execute(
-                presetId = model.presetId,
-                processorChainConfigModels = model.processorChainConfig,
-                isCabinet = model.isCabinet
+                model.presetId,
+                model.processorChainConfig,
+                model.isCabinet
             ) {
                 //Unimplemented
             }
@@ -168,6 +168,7 @@ class PresetDetailViewModel @Inject constructor(
                 audioIOManager.virtualGuitaristReceiver.stop()
                 _hearToneStatus.value = HearToneStatus.PLAY
             }
+            null -> {}
         }
     }
 
@@ -185,7 +186,7 @@ class PresetDetailViewModel @Inject constructor(
         // The like state flips at once, without waiting for the use case. The same instance is set
         // again so observers see the in-place change.
         _presetItemModel.value?.let { presetValue ->
-            presetValue.isLikedByUser = !isLiked
+            presetValue.setLikedByUser(!isLiked)
             _presetItemModel.value = presetValue
         }
     }
@@ -203,7 +204,7 @@ class PresetDetailViewModel @Inject constructor(
     }
 
     private fun runIfUserAuthenticated(body: () -> Unit) {
-        if (authHelper.isLoggedIn) {
+        if (authHelper.isLoggedIn()) {
             body.invoke()
         } else {
             navigateToView(Direction.Login(true))
@@ -212,12 +213,12 @@ class PresetDetailViewModel @Inject constructor(
 
     fun goPremium() {
         // Clears the premium prompt before leaving for billing.
-        _showAdsEvent sendEvent false
+        _showAdsEvent.sendEvent(false)
         navigateToView(Direction.InAppBilling())
     }
 
     fun dismissPremiumView() {
-        _showAdsEvent sendEvent false
+        _showAdsEvent.sendEvent(false)
     }
 
     fun saveQuickPreset() {

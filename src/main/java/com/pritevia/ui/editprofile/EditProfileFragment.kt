@@ -47,8 +47,7 @@ class EditProfileFragment : BaseFragment(), RequiredLogin {
         fun newInstance() = EditProfileFragment()
     }
 
-    override val layoutId: Int
-        get() = R.layout.user_edit_profile_fragment
+    override fun getLayoutId(): Int = R.layout.user_edit_profile_fragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -77,9 +77,9 @@ class ExploreFeedFragment : BaseFragment() {
     }
 
     private fun registerCallbacks(){
-        userFollowingsAdapter.presetInteractionCallback = presetInteractionViewModel
-        suggestedPresetsAdapter.presetInteractionCallback = presetInteractionViewModel
-        globalFeedAdapter.presetInteractionCallback = presetInteractionViewModel
+        userFollowingsAdapter.setPresetInteractionCallback(presetInteractionViewModel)
+        suggestedPresetsAdapter.setPresetInteractionCallback(presetInteractionViewModel)
+        globalFeedAdapter.setPresetInteractionCallback(presetInteractionViewModel)
     }
 
     private fun setupRecyclerViews() {
@@ -135,9 +135,9 @@ class ExploreFeedFragment : BaseFragment() {
             vgButtonStatusEvent.observeEvent(this@ExploreFeedFragment) {
                 // The flag is set before notifyDataSetChanged so rows rebound by that call read
                 // the new value.
-                userFollowingsAdapter.isVGEnabled = it
+                userFollowingsAdapter.setVGEnabled(it)
                 userFollowingsAdapter.notifyDataSetChanged()
-                globalFeedAdapter.isVGEnabled = it
+                globalFeedAdapter.setVGEnabled(it)
                 globalFeedAdapter.notifyDataSetChanged()
             }
 

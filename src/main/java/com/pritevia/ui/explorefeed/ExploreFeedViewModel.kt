@@ -87,6 +87,7 @@ class ExploreFeedViewModel @Inject constructor(
                     Failure.NO_DATA_FOUND_ERROR -> {
                         pageYourFeed = PAGE_FOLLOW_OTHERS
                     }
+                    else -> {}
                 }
             }
             // Only follow the result when one of the your-feed pages (0, 3 or 4) is on screen. On

@@ -96,15 +96,14 @@ class InAppBillingEventTracker @Inject constructor(analytics: Analytics) :
     }
 
     /**
-     * The map holds only non-null Strings, so every PaymentInfo field copied here must be a
-     * non-null String.
+     * The map holds only non-null Strings; a missing title or description is sent empty.
      */
     fun continuePaymentInfo(paymentInfo: PaymentInfo) {
         Timber.d("continuePaymentInfo: %s", paymentInfo.description)
         val paramMap = hashMapOf<String, String>()
         paramMap[CommonParamKeys.PURCHASE_CURRENCY] = paymentInfo.currencyCode
-        paramMap[CommonParamKeys.PURCHASE_TITLE] = paymentInfo.title
-        paramMap[CommonParamKeys.PURCHASE_DESC] = paymentInfo.description
+        paramMap[CommonParamKeys.PURCHASE_TITLE] = paymentInfo.title.orEmpty()
+        paramMap[CommonParamKeys.PURCHASE_DESC] = paymentInfo.description.orEmpty()
         paramMap[CommonParamKeys.PURCHASE_TYPE] = paymentInfo.type
         paramMap[CommonParamKeys.PURCHASE_PRICE] = paymentInfo.price
         paramMap[CommonParamKeys.PURCHASE_SKU] = paymentInfo.sku

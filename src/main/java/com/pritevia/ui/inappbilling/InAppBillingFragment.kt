@@ -54,7 +54,7 @@ open class InAppBillingFragment : BaseFragment(), IFullScreen {
             eventDiscountModel: EventDiscountModel? = null,
         ) = InAppBillingFragment().apply {
             // Rate-us prompts stay suppressed from creation until onDestroy clears the flag.
-            RateUsUtils.setShouldPreventRateUs(true)
+            RateUsUtils.shouldPreventRateUs = true
             // Only the first matching branch runs, so when a product id is given,
             // eventDiscountModel is not stored.
             when {
@@ -96,7 +96,7 @@ open class InAppBillingFragment : BaseFragment(), IFullScreen {
         view.findViewById<ImageView>(R.id.inAppBillingBgImage).visibility =
             if (fromOnboarding) View.INVISIBLE else View.VISIBLE
 
-        viewModel.startMainActivityEvent.observe(
+        viewModel.getStartMainActivityEvent().observe(
             viewLifecycleOwner,
             newEventObserver {
                 val intent = Intent(context, MainActivity::class.java)
@@ -151,7 +151,7 @@ open class InAppBillingFragment : BaseFragment(), IFullScreen {
         !viewModel.remoteConfigHelper.isMaybeLaterButtonEnabled() && !viewModel.isUserPremium()
 
     override fun onDestroy() {
-        RateUsUtils.setShouldPreventRateUs(false)
+        RateUsUtils.shouldPreventRateUs = false
         super.onDestroy()
     }
 
@@ -159,7 +159,7 @@ open class InAppBillingFragment : BaseFragment(), IFullScreen {
         requireView().findViewById<PriteviaViewPager>(R.id.inAppPurchaseReviewsSlider).visibility =
             View.VISIBLE
         requireView().findViewById<PriteviaViewPager>(R.id.inAppPurchaseReviewsSlider).adapter =
-            InAppBillingReviewSliderAdapter(requireContext(), InAppBillingReviewsSliderData.getReviews())
+            InAppBillingReviewSliderAdapter(requireContext(), InAppBillingReviewsSliderData.reviews)
         requireView().findViewById<PriteviaViewPager>(R.id.inAppPurchaseReviewsSlider).initSliding()
     }
 

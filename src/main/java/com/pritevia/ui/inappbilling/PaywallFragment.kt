@@ -55,7 +55,7 @@ class PaywallFragment : BaseFragment(), IFullScreen, IEdgeToEdgeBackground {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Paired with OnboardingPaywallChain.end() in onDestroyView, which runs only when no
         // closing offer is shown.
         OnboardingPaywallChain.begin()
@@ -67,7 +67,7 @@ class PaywallFragment : BaseFragment(), IFullScreen, IEdgeToEdgeBackground {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.sendOpenedEvent()
-        applyEdgeToEdgeContentPadding(binding.paywallContent)
+        binding.paywallContent.applyEdgeToEdgeContentPadding()
         ViewCompat.requestApplyInsets(view)
         bindListeners()
         binding.inAppBillingBgImage.visibility = View.VISIBLE
@@ -119,12 +119,12 @@ class PaywallFragment : BaseFragment(), IFullScreen, IEdgeToEdgeBackground {
     private fun bindListeners() {
         binding.imageButtonDismiss.setOnClickListener {
             markDismissedByUser()
-            playOnboardingButtonFeedback(it)
+            it.playOnboardingButtonFeedback()
             super.goBack()
         }
 
         binding.linearLayoutSubscribeButton.setOnClickListener {
-            playOnboardingButtonFeedback(it)
+            it.playOnboardingButtonFeedback()
             // A discounted product is bought in preference to the actual one. With nothing
             // selected, the tap is only logged.
             selectedProduct?.let { product ->

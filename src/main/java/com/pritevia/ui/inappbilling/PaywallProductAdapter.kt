@@ -1,5 +1,6 @@
 package com.pritevia.ui.inappbilling
 
+import android.app.Activity
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +10,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
+import com.pritevia.PriteviaApplication
 import com.pritevia.R
 import com.pritevia.databinding.ItemInAppProductBinding
 import com.pritevia.helper.Log
@@ -24,7 +27,9 @@ class PaywallProductAdapter(
     private val discountHelper: DiscountHelper,
     private val eventDiscountModel: EventDiscountModel?,
     private val oneSignalProductId: String?,
-    val inAppBillingHelper: InAppBillingHelper
+    val inAppBillingHelper: InAppBillingHelper,
+    private val activity: Activity = PriteviaApplication.mainActivity,
+    private val onProductSelected: ((PriteviaProduct) -> Unit)? = null
 ) : RecyclerView.Adapter<PaywallProductAdapter.ProductViewHolder>() {
 
     private lateinit var binding: ItemInAppProductBinding
@@ -84,10 +89,10 @@ class PaywallProductAdapter(
                 binding.textViewPrice.strikethroughText()
                 binding.textViewDiscountedPrice.text = getDiscountedProductPrice(product)
                 binding.textViewCountdown.text = DiscountTimer.formattedTime
-                binding.layoutProduct.setOnClickListener { inAppBillingHelper.makePurchase(product.discountedProduct!!) }
+                binding.layoutProduct.setOnClickListener { productClicked(product, product.discountedProduct!!) }
             } else {
                 binding.textViewProductTitle.text = product.title
-                binding.layoutProduct.setOnClickListener { inAppBillingHelper.makePurchase(product.actualProduct!!) }
+                binding.layoutProduct.setOnClickListener { productClicked(product, product.actualProduct!!) }
             }
 
             // INAPP products were already styled above. This covers other products flagged
@@ -95,6 +100,14 @@ class PaywallProductAdapter(
             if (product.isPopular) {
                 makeProductPopular()
             }
+        }
+
+        /**
+         * With onProductSelected the click only selects the product, and the screen buys it
+         * later; otherwise the click buys it at once.
+         */
+        private fun productClicked(product: PriteviaProduct, productDetails: ProductDetails) {
+            onProductSelected?.invoke(product) ?: inAppBillingHelper.makePurchase(productDetails, activity)
         }
 
         private fun setExternalDiscountToProduct(externalDiscountId: String?, product: PriteviaProduct) {
@@ -110,7 +123,7 @@ class PaywallProductAdapter(
                 binding.layoutBottom.visibility = View.VISIBLE
                 binding.textViewPrice.strikethroughText()
                 binding.textViewDiscountedPrice.text = getDiscountedProductPrice(product)
-                binding.layoutProduct.setOnClickListener { inAppBillingHelper.makePurchase(product.discountedProduct!!) }
+                binding.layoutProduct.setOnClickListener { productClicked(product, product.discountedProduct!!) }
             }
         }
 

@@ -72,7 +72,7 @@ class LatencyMeasureFragment : BaseFragment() {
         }
 
         observe(viewModel.latencyTestState) { state ->
-            latencyMeasureView.setState(state)
+            latencyMeasureView.state = state
 
             when (state) {
                 LatencyTestState.PENDING -> updateStateToPending()
@@ -127,7 +127,7 @@ class LatencyMeasureFragment : BaseFragment() {
         // A COMPLETED state seen again (testCompleted already set) shows the result at once
         // without animation. Only the first one after TESTING plays the delayed, animated reveal.
         if (testCompleted) {
-            latencyMeasureView.updateLatencyValue(viewModel.averageLatency, false)
+            latencyMeasureView.updateLatencyValue(viewModel.averageLatency.toFloat(), false)
             updateStateText(getLatencyResult(viewModel.averageLatency), questionDrawable)
 
         } else {
@@ -136,7 +136,7 @@ class LatencyMeasureFragment : BaseFragment() {
 
             // Show the "completed" text briefly before revealing the result
             postDelayed(750) {
-                latencyMeasureView.updateLatencyValue(viewModel.averageLatency, true)
+                latencyMeasureView.updateLatencyValue(viewModel.averageLatency.toFloat(), true)
                 updateStateText(getLatencyResult(viewModel.averageLatency), questionDrawable)
             }
         }

@@ -12,8 +12,7 @@ import net.ralphpina.permissionsmanager.PermissionsManager
 
 class LatencyMeasurerInfoFragment : BaseFragment() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_latency_measurer_info
+    override fun getLayoutId() = R.layout.fragment_latency_measurer_info
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

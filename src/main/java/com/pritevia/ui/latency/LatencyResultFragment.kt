@@ -7,8 +7,7 @@ import com.pritevia.ui.common.BaseFragment
 
 class LatencyResultFragment : BaseFragment() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_latency_result
+    override fun getLayoutId() = R.layout.fragment_latency_result
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

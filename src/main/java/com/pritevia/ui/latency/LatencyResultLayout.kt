@@ -43,7 +43,7 @@ class LatencyResultLayout @JvmOverloads constructor(
                 findViewById<TextView>(R.id.textViewResultDescription).setText(R.string.highLatencyDescription)
             }
         }
-        findViewById<LatencyResultView>(R.id.latencyResultView).setLatency(latency)
+        findViewById<LatencyResultView>(R.id.latencyResultView).latency = latency
 
         // The level's colour applies to both the range text and the result title.
         val color = ContextCompat.getColor(context, latency.colorRes)

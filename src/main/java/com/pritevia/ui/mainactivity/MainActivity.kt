@@ -162,11 +162,11 @@ class MainActivity : AppCompatActivity() {
         bottomTabBarViews = findViewById(R.id.bottomTabBarGroup)
         navigationView = findViewById(R.id.bottomTabView)
         bottomNavigator.initBottomNavigationMenu(this, savedInstanceState)
-        navigationView.setListener(object : BottomTabView.OnTabSelectedListener {
+        navigationView.listener = object : BottomTabView.OnTabSelectedListener {
             override fun onTabSelected(index: Int) {
                 bottomNavigator.switchTab(index)
             }
-        })
+        }
         bottomNavigator.updateBottomNavigationMenu.observe(this, Observer { bottomTab ->
             navigationView.setSelectedTab(bottomTab.index)
         })
@@ -188,7 +188,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun initOneSignalNotificationHandlerObserver() {
         oneSignalNotificationHandler.notifyWithSnackBarEvent.observe(this, Observer { event ->
-            val notificationResult = event.contentIfNotHandled ?: return@Observer
+            val notificationResult = event.getContentIfNotHandled() ?: return@Observer
             // Only the sixth component (message) and the twelfth (notification) are kept from the
             // destructured OneSignalNotification.
             val (_, _, _, _, _, message, _, _, _, _, _, notification) = notificationResult as OneSignalNotification
@@ -223,7 +223,7 @@ class MainActivity : AppCompatActivity() {
 
         })
         oneSignalNotificationHandler.notificationNavigationEvent.observe(this, Observer { event ->
-            navigator.navigateToDirection(event.contentIfNotHandled as Direction)
+            navigator.navigateToDirection(event.getContentIfNotHandled() as Direction)
         })
 
         oneSignalNotificationHandler.isAllNotificationsRead.observe(this, Observer { isAllRead ->
@@ -253,7 +253,7 @@ class MainActivity : AppCompatActivity() {
     override fun onStart() {
         super.onStart()
         Consts.SUBJECT_DEEPLINK.subscribe { event ->
-            val referrerParams = event.contentIfNotHandled as JSONObject?
+            val referrerParams = event.getContentIfNotHandled() as JSONObject?
             if (referrerParams != null) {
                 // A deep link is acted on only when its epoch (in seconds) is under 30 seconds
                 // old. For example, epoch 1000 with now 1025 gives a delta of 25 and navigates,
@@ -282,7 +282,7 @@ class MainActivity : AppCompatActivity() {
         // synchronously during subscribe is handled. contentEvenHandled navigates even if that
         // event was already consumed.
         fcmNotificationHandler.notificationNavigationEvent.subscribe { event ->
-            event.contentEvenHandled?.let { navigator.navigateToDirection(it) }
+            event.getContentEvenHandled()?.let { navigator.navigateToDirection(it) }
         }.dispose()
         initRateUs()
     }
@@ -340,7 +340,7 @@ class MainActivity : AppCompatActivity() {
         if (!SharedPreferencesHelper.wasDialogShownOrCheckedInThisSession) {
             SharedPreferencesHelper.wasDialogShownOrCheckedInThisSession = true
             // Converts minutes to milliseconds; a 2-minute config gives 2 * 1000 * 60 = 120000 ms.
-            val delay: Long = RateUsUtils.getConfig().popUpDelayInMinutes.toLong() * 1000 * 60
+            val delay: Long = RateUsUtils.config.popUpDelayInMinutes.toLong() * 1000 * 60
             val timer = Timer()
             val timerTask: TimerTask = object : TimerTask() {
                 override fun run() {

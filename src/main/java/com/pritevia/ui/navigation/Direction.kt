@@ -16,6 +16,8 @@ import com.pritevia.ui.eventdiscount.EventDiscountFragment
 import com.pritevia.ui.explorefeed.ExploreFeedFragment
 import com.pritevia.ui.howtoconnect.HowToConnectFragment
 import com.pritevia.ui.inappbilling.InAppBillingFragment
+import com.pritevia.ui.inappbilling.trialpaywall.OfferSource
+import com.pritevia.ui.inappbilling.trialpaywall.TrialPaywallFragment
 import com.pritevia.ui.latency.LatencyMeasureFragment
 import com.pritevia.ui.latency.LatencyMeasurerInfoFragment
 import com.pritevia.ui.latency.LatencyResultFragment
@@ -62,6 +64,10 @@ sealed class Direction(val requireLogin: Boolean = false) {
      */
     class InAppBillingWithEventDiscount(val eventDiscountModel: EventDiscountModel) : Direction()
     class InAppBillingFromNotification(val productId: String) : Direction()
+    /**
+     * The closing weekly-intro offer, shown on the trial paywall screen.
+     */
+    class WeeklyIntroOffer(val fromPaywall: Boolean) : Direction()
     class Chain : Direction()
     data class EventDiscount(val eventDiscountModel: EventDiscountModel) : Direction()
     class ExploreFeed : Direction()
@@ -116,7 +122,8 @@ sealed class Direction(val requireLogin: Boolean = false) {
         is InAppBillingWithEventDiscount -> InAppBillingFragment.newInstance(
             eventDiscountModel = eventDiscountModel
         )
-        is InAppBillingFromNotification -> InAppBillingFragment.newInstance(productId = productId)
+        is InAppBillingFromNotification -> InAppBillingFragment.newInstance(oneSignalProductId = productId)
+        is WeeklyIntroOffer -> TrialPaywallFragment.newInstance(fromPaywall, OfferSource.WEEKLY_INTRO)
         is Chain -> ProcessorChainFragment()
         is EventDiscount -> EventDiscountFragment.newInstance(eventDiscountModel)
         is ExploreFeed -> ExploreFeedFragment()

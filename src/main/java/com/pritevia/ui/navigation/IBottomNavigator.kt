@@ -27,7 +27,7 @@ interface IBottomNavigator {
      */
     fun switchTab(index: Int)
 
-    fun navigateToDeepLink(referringParams: JSONObject?)
+    fun navigateToDeepLink(referringParams: JSONObject)
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 

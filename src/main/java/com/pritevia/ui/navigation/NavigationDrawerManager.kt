@@ -84,14 +84,14 @@ class NavigationDrawerManager @Inject constructor(
     init {
         // The audio receiver manager must implement RealTimeUsbEngineSwitchListener. A null result
         // leaves switch changes unforwarded.
-        realTimeUsbEngineSwitchListener = audioIOManager.getAudioIOReceiverManager() as RealTimeUsbEngineSwitchListener?
+        realTimeUsbEngineSwitchListener = audioIOManager.audioIOReceiverManager as RealTimeUsbEngineSwitchListener?
     }
 
     fun setupNavigationDrawer(context: Context, activity: FragmentActivity) {
 
         this.context = context
         accountInfoUiModel = AccountInfoUiModel()
-        userId = authHelper.userId
+        userId = authHelper.getUserId()
         isUserLoggedin = authHelper.isLoggedIn()
         navigator = presentationFactory.getNavigator(activity)
 
@@ -201,7 +201,7 @@ class NavigationDrawerManager @Inject constructor(
     }
 
     private fun getUserInfo() {
-        userId = authHelper.userId
+        userId = authHelper.getUserId()
         getAccountInfoUseCase.invoke(userId!!) {
             // Only a success replaces accountInfoUiModel. The header is redrawn either way, from
             // the last stored model, which is empty after setup.

@@ -43,10 +43,10 @@ class NotificationViewModel @Inject constructor(
     val oneSignalNotificationList: LiveData<List<OneSignalNotification>> =
         Transformations.map(
             oneSignalNotificationHandler.apply { getUnReadOneSignalNotificationCount() }
-                .getOneSignalNotificationList()
+                .oneSignalNotificationList
         ) { list -> list }
 
-    override fun onNotificationSelected(uiModel: NotificationUiModel?) {
+    override fun onNotificationSelected(uiModel: NotificationUiModel) {
         // The read mark gets an empty completion, so navigation does not wait for it.
         markNotificationReadUseCase.execute(
             uiModel!!.notificationId
@@ -61,7 +61,7 @@ class NotificationViewModel @Inject constructor(
         }
     }
 
-    override fun onSenderProfileImageSelected(presetId: String?) {
+    override fun onSenderProfileImageSelected(presetId: String) {
         navigateToView(Direction.UserProfile(presetId!!))
     }
 

@@ -70,14 +70,14 @@ class OnboardingFragment @Inject constructor() : BaseFragment(), OnboardingAnswe
 
         onboardingQuestionsAdapter = OnboardingQuestionsAdapter(
                 requireContext(),
-                viewModel.questions,
-                viewModel.answers,
+                viewModel.getQuestions(),
+                viewModel.getAnswers(),
                 this
         )
 
         onboardingTextsAdapter = OnboardingTextsAdapter(
                 requireContext(),
-                viewModel.introTexts
+                viewModel.getIntroTexts()
         )
 
         // Set up before the first adapter, so the indicator tracks each later adapter swap.
@@ -109,17 +109,17 @@ class OnboardingFragment @Inject constructor() : BaseFragment(), OnboardingAnswe
         // Not on the last page: advance. On the last question: open the email screen and return,
         // leaving the back button hidden. On the last intro text: swap to the questions.
         requireView().findViewById<Button>(R.id.onboardingContinueButton).setOnClickListener {
-            if (!requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).isLastPage) {
+            if (!requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).isLastPage()) {
                 moveToNextPage(requireView().findViewById(R.id.onboardingViewPager))
             } else if (requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).adapter is OnboardingQuestionsAdapter &&
-                    requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).isLastPage
+                    requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).isLastPage()
             ) {
                 initEmailScreen()
                 return@setOnClickListener
-            } else if (requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).isLastPage) {
+            } else if (requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).isLastPage()) {
                 switchToQuestions()
             }
-            if (!requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).isFirstPage)
+            if (!requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).isFirstPage())
                 requireView().findViewById<Button>(R.id.onboardingBackButton).visibility = View.VISIBLE
         }
 
@@ -134,14 +134,14 @@ class OnboardingFragment @Inject constructor() : BaseFragment(), OnboardingAnswe
         // back button hides only on the first intro page.
         requireView().findViewById<Button>(R.id.onboardingBackButton).setOnClickListener {
             viewModel.eventTracker.sendEvent("back_button_tapped")
-            if (!requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).isFirstPage) {
+            if (!requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).isFirstPage()) {
                 moveToPreviousPage(requireView().findViewById(R.id.onboardingViewPager))
-            } else if (requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).isFirstPage &&
+            } else if (requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).isFirstPage() &&
                     requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).adapter is OnboardingQuestionsAdapter
             ) {
                 switchToIntroTexts()
             }
-            if (requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).isFirstPage &&
+            if (requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).isFirstPage() &&
                     requireView().findViewById<PriteviaViewPager>(R.id.onboardingViewPager).adapter is OnboardingTextsAdapter
             ) {
                 requireView().findViewById<Button>(R.id.onboardingBackButton).visibility = View.GONE
@@ -206,7 +206,7 @@ class OnboardingFragment @Inject constructor() : BaseFragment(), OnboardingAnswe
     }
 
     private fun moveToNextPage(viewpager: PriteviaViewPager) {
-        if (!viewpager.isLastPage)
+        if (!viewpager.isLastPage())
             viewpager.currentItem = viewpager.currentItem + 1
     }
 
@@ -220,7 +220,7 @@ class OnboardingFragment @Inject constructor() : BaseFragment(), OnboardingAnswe
          * Static so it needs no fragment instance. It does nothing on the first page.
          */
         fun moveToPreviousPage(viewpager: PriteviaViewPager) {
-            if (!viewpager.isFirstPage)
+            if (!viewpager.isFirstPage())
                 viewpager.currentItem = viewpager.currentItem - 1
         }
     }

@@ -14,6 +14,8 @@ import com.pritevia.R
 class OnboardingTextsAdapter(
         private val context: Context,
         private val texts: List<Int>,
+        // The welcome screen shows its texts in its own page layout.
+        private val isWelcome: Boolean = false,
         private val inflater: LayoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
 ) : PagerAdapter() {
     override fun getCount(): Int = texts.size
@@ -36,7 +38,11 @@ class OnboardingTextsAdapter(
      */
     override fun instantiateItem(container: ViewGroup, position: Int): View {
         val view: View =
-                inflater.inflate(R.layout.item_onboarding_intro_layout, container, false)
+                inflater.inflate(
+                        if (isWelcome) R.layout.item_onboarding_welcome_layout else R.layout.item_onboarding_intro_layout,
+                        container,
+                        false
+                )
 
         view.findViewById<TextView>(R.id.onboardingMainTextView).text =
                 context.getString(texts[position])

@@ -22,8 +22,7 @@ abstract class AbstractSelectableTypeFragment() : BaseFragment() {
 
     protected val viewModel: PresetShareViewModel get() = parent.viewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_selectable_type
+    override fun getLayoutId(): Int = R.layout.fragment_selectable_type
 
     abstract val selectableTypeList: List<SelectableType>
 

@@ -78,7 +78,7 @@ class PresetShareViewModel @Inject constructor(
 
 
 
-    val hashtagList: List<String> get() = _hashtagList
+    val hashtagList: MutableList<String> get() = _hashtagList
 
     /**
      * Rebuilt on every read from the current preset config.
@@ -175,7 +175,7 @@ class PresetShareViewModel @Inject constructor(
                 val data = it.data as PresetSingles
                 presetShareUrl = data.shareUrl
 
-                _showAnimation sendEvent true
+                _showAnimation.sendEvent(true)
             }
         }
     }
@@ -201,11 +201,11 @@ class PresetShareViewModel @Inject constructor(
      */
     private fun navigateToUserProfileView() {
         if (internalShareOptions hasFlag ShareOption.INSTAGRAM.flag) {
-            _shareEvent sendEvent ShareOption.INSTAGRAM
+            _shareEvent.sendEvent(ShareOption.INSTAGRAM)
         } else if (internalShareOptions hasFlag ShareOption.TWITTER.flag) {
-            _shareEvent sendEvent ShareOption.TWITTER
+            _shareEvent.sendEvent(ShareOption.TWITTER)
         } else if (internalShareOptions hasFlag ShareOption.FACEBOOK.flag) {
-            _shareEvent sendEvent ShareOption.FACEBOOK
+            _shareEvent.sendEvent(ShareOption.FACEBOOK)
         } else {
             navigateToView(Direction.UserProfile())
         }
@@ -228,7 +228,7 @@ class PresetShareViewModel @Inject constructor(
     }
 
     fun nextStep(step: Step) {
-        _nextStepEvent sendEvent step
+        _nextStepEvent.sendEvent(step)
     }
 
     /**
@@ -248,6 +248,7 @@ class PresetShareViewModel @Inject constructor(
             HearToneStatus.SHOW_OPTIONS -> {
                 _hearToneStatus.value = HearToneStatus.PLAY
             }
+            null -> {}
         }
     }
 }

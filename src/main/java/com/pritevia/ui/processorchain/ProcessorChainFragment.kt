@@ -73,12 +73,12 @@ class ProcessorChainFragment : BaseFragment(),
         fun newInstance() = ProcessorChainFragment()
     }
 
-    private lateinit var viewModel: ProcessorChainViewModel
+    internal lateinit var viewModel: ProcessorChainViewModel
     private lateinit var processorViewModel: ProcessorViewModel
     private lateinit var backingTrackViewModel: BackingTrackViewModel
     private lateinit var onboardingViewModel: OnboardingViewModel
     private lateinit var processorPagerAdapter: ProcessorPagerAdapter
-    private lateinit var processorChainAdapter: ProcessorChainAdapter
+    internal lateinit var processorChainAdapter: ProcessorChainAdapter
     private lateinit var onPageChangeListener: ViewPager.OnPageChangeListener
     private lateinit var sharedPreferencesHelper: SharedPreferencesHelper
     private lateinit var processorChainManager: ProcessorChainManager
@@ -295,7 +295,7 @@ class ProcessorChainFragment : BaseFragment(),
 
     private fun changeDrawerButtonImage() {
         val userId = viewModel.authHelper.userId
-        viewModel.getAccountInfoUseCase(userId) { result ->
+        viewModel.getAccountInfoUseCase.invoke(userId) { result ->
             result.doOnSuccess { response ->
                 viewModel._uiModel.value = response
                 buttonOpenDrawer.loadFromUrl(
@@ -372,47 +372,47 @@ class ProcessorChainFragment : BaseFragment(),
         }
     }
 
-    private fun stepOne() {
+    internal fun stepOne() {
         viewModel.tutorialHelper.showPopup(
-            popupTitle = resources.getString(R.string.tutorialStepOneTitle),
-            popupDescription = resources.getString(R.string.tutorialStepOneDesc),
-            buttonText = resources.getString(R.string.tutorialStepOneAction))
+            title = resources.getString(R.string.tutorialStepOneTitle),
+            description = resources.getString(R.string.tutorialStepOneDesc),
+            actionTitle = resources.getString(R.string.tutorialStepOneAction))
     }
 
-    private fun stepTwo() {
+    internal fun stepTwo() {
         // The synthetic view can be null if this step runs after the layout is gone.
         if (buttonVirtualGuitarist != null) {
             viewModel.tutorialHelper.highlightButton(
                 buttonVirtualGuitarist,
-                popupTitle = resources.getString(R.string.tutorialStepTwoTitle),
-                popupDescription = resources.getString(R.string.tutorialStepTwoDesc))
+                title = resources.getString(R.string.tutorialStepTwoTitle),
+                description = resources.getString(R.string.tutorialStepTwoDesc))
         }
     }
 
-    private fun stepThree() {
+    internal fun stepThree() {
         viewModel.tutorialHelper.highlightButton(
             buttonRock,
-            popupTitle = resources.getString(R.string.tutorialStepThreeTitle),
-            popupDescription = resources.getString(R.string.tutorialStepThreeDesc))
+            title = resources.getString(R.string.tutorialStepThreeTitle),
+            description = resources.getString(R.string.tutorialStepThreeDesc))
     }
 
-    private fun stepFour() {
+    internal fun stepFour() {
         // This only switches the icon to pause. It does not start playback.
         updateVirtualGuitaristPlayPauseState(true)
         viewModel.tutorialHelper.highlightButton(
             buttonVirtualGuitarist,
-            popupTitle = resources.getString(R.string.tutorialStepFourTitle),
-            popupDescription = resources.getString(R.string.tutorialStepFourDesc))
+            title = resources.getString(R.string.tutorialStepFourTitle),
+            description = resources.getString(R.string.tutorialStepFourDesc))
     }
 
-    private fun stepFive() {
+    internal fun stepFive() {
         viewModel.tutorialHelper.showPopup(
-            popupTitle = resources.getString(R.string.tutorialStepFiveTitle),
-            popupDescription = resources.getString(R.string.tutorialStepFiveDesc),
-            buttonText = resources.getString(R.string.tutorialStepFiveAction))
+            title = resources.getString(R.string.tutorialStepFiveTitle),
+            description = resources.getString(R.string.tutorialStepFiveDesc),
+            actionTitle = resources.getString(R.string.tutorialStepFiveAction))
     }
 
-    private fun stepSix() {
+    internal fun stepSix() {
         val secondAdapterPosition = 1
         val layoutManager = recyclerViewChain.layoutManager
         // getChildAt indexes the children the layout manager has attached, not adapter positions.
@@ -421,57 +421,57 @@ class ProcessorChainFragment : BaseFragment(),
         layoutManager?.getChildAt(secondAdapterPosition)?.let { childView ->
             viewModel.tutorialHelper.highlightButton(
                 childView,
-                popupTitle = resources.getString(R.string.tutorialStepSixTitle),
-                popupDescription = resources.getString(R.string.tutorialStepSixDesc))
+                title = resources.getString(R.string.tutorialStepSixTitle),
+                description = resources.getString(R.string.tutorialStepSixDesc))
         }
     }
 
-    private fun stepSeven() {
+    internal fun stepSeven() {
         viewModel.tutorialHelper.highlightButton(
             buttonVirtualGuitarist,
-            popupTitle = resources.getString(R.string.tutorialStepSevenTitle),
-            popupDescription = resources.getString(R.string.tutorialStepSevenDesc))
+            title = resources.getString(R.string.tutorialStepSevenTitle),
+            description = resources.getString(R.string.tutorialStepSevenDesc))
     }
 
-    private fun stepEight() {
+    internal fun stepEight() {
         viewModel.tutorialHelper.highlightButton(
             buttonRock,
-            popupTitle = resources.getString(R.string.tutorialStepEightTitle),
-            popupDescription = resources.getString(R.string.tutorialStepEightDesc))
+            title = resources.getString(R.string.tutorialStepEightTitle),
+            description = resources.getString(R.string.tutorialStepEightDesc))
     }
 
-    private fun stepNine() {
+    internal fun stepNine() {
         val currentPosition = viewPagerProcessor.currentItem
         // The cast assumes every pager item is a ProcessorFragment and throws otherwise.
         val currentProcessorFragment = processorPagerAdapter.getItem(currentPosition) as ProcessorFragment
         viewModel.tutorialHelper.highlightButton(
-            currentProcessorFragment.getToggleButtonProcessorOnOff(),
-            popupTitle = resources.getString(R.string.tutorialStepNineTitle),
-            popupDescription = resources.getString(R.string.tutorialStepNineDesc))
+            currentProcessorFragment.toggleButtonProcessorOnOff,
+            title = resources.getString(R.string.tutorialStepNineTitle),
+            description = resources.getString(R.string.tutorialStepNineDesc))
     }
 
-    private fun stepTen() {
+    internal fun stepTen() {
         // The toggle is checked directly and then callOnClick is called. callOnClick only runs the
         // click listener and does not toggle again, so the processor is left switched on.
         val buttonProcessorOnOff = (processorPagerAdapter
             .getItem(viewPagerProcessor.currentItem) as ProcessorFragment)
-            .getToggleButtonProcessorOnOff()
+            .toggleButtonProcessorOnOff
         buttonProcessorOnOff.isChecked = true
         buttonProcessorOnOff.callOnClick()
         viewModel.tutorialHelper.highlightButton(
             buttonVirtualGuitarist,
-            popupTitle = resources.getString(R.string.tutorialStepTenTitle),
-            popupDescription = resources.getString(R.string.tutorialStepTenDesc))
+            title = resources.getString(R.string.tutorialStepTenTitle),
+            description = resources.getString(R.string.tutorialStepTenDesc))
     }
 
-    private fun stepEleven() {
+    internal fun stepEleven() {
         viewModel.tutorialHelper.showPopup(
-            popupTitle = resources.getString(R.string.tutorialStepElevenTitle),
-            popupDescription = resources.getString(R.string.tutorialStepElevenDesc),
-            buttonText = resources.getString(R.string.tutorialStepElevenAction))
+            title = resources.getString(R.string.tutorialStepElevenTitle),
+            description = resources.getString(R.string.tutorialStepElevenDesc),
+            actionTitle = resources.getString(R.string.tutorialStepElevenAction))
     }
 
-    private fun finishTutorial() {
+    internal fun finishTutorial() {
         viewModel.tutorialHelper.finishTutorial()
     }
 
@@ -527,7 +527,7 @@ class ProcessorChainFragment : BaseFragment(),
 
     private fun bindViewModelObservers() {
         with(viewModel) {
-            observe(directionEvent) { navigator.navigateToDirection(it) }
+            observe(directionEvent) { navigateToDirection(it) }
             observe(processorChainList, ::updateChain)
             observe(audioIOLevel) {
                 volumeIn.setVolume(it.inputDb)
@@ -542,7 +542,7 @@ class ProcessorChainFragment : BaseFragment(),
     }
 
     private fun bindProcessorObservers() {
-        observe(ProcessorChainViewModel.isVirtualGuitaristPlaying()) { isPlaying ->
+        observe(ProcessorChainViewModel.isVirtualGuitaristPlaying) { isPlaying ->
             updateVirtualGuitaristPlayPauseState(isPlaying)
         }
         observe(processorViewModel.processorStates) {
@@ -553,7 +553,7 @@ class ProcessorChainFragment : BaseFragment(),
     }
 
     private fun bindBackingTrackObservers() {
-        observe(backingTrackViewModel.isAudioPlaying()) { isPlaying ->
+        observe(backingTrackViewModel.isAudioPlaying) { isPlaying ->
             chainToolbar.updateBackingTrackPlayState(isPlaying)
         }
     }
@@ -615,7 +615,7 @@ class ProcessorChainFragment : BaseFragment(),
 
     private fun virtualGuitaristClicked() {
         // While playing, this button stops playback. Otherwise it opens or closes the type picker.
-        if (ProcessorChainViewModel.isVirtualGuitaristPlaying().value == true) {
+        if (ProcessorChainViewModel.isVirtualGuitaristPlaying.value == true) {
             viewModel.stopVirtualGuitarist()
             // The paywall check runs again after stopping, so preview controls match the current
             // page.
@@ -677,7 +677,7 @@ class ProcessorChainFragment : BaseFragment(),
         groupAddProcessor.visibility = if (hasProcessors) View.GONE else View.VISIBLE
         // With an empty chain the list is not refreshed here. The paywall check runs instead and
         // hides the paywall, because that check requires a non-empty chain list.
-        processorChainAdapter.submitList(processorUiModels)
+        processorChainAdapter.submitList(processorUiModels as MutableList<ProcessorUiModel>)
         if (hasProcessors) processorChainAdapter.notifyDataSetChanged()
         else setupProcessorPaywall()
     }
@@ -702,7 +702,7 @@ class ProcessorChainFragment : BaseFragment(),
                 override fun processorItemWillBeDeleted(position: Int) {
                     // The removal runs 500 ms after the drop and uses the position captured at
                     // drop time.
-                    Run.after(500) { viewModel.removeProcessorAt(position) }
+                    Run.after(500) { processorChainAdapter.removeProcessor(position) }
                 }
 
                 override fun processorItemCanBeDeleted(canBeDeleted: Boolean) {
@@ -932,8 +932,8 @@ class ProcessorChainFragment : BaseFragment(),
         if (textViewDiscountTimer != null) {
             // An empty formatted time hides the banner countdown. In the popup, the same condition
             // dismisses the popup.
-            if (DiscountTimer.getFormattedTime().isNotEmpty())
-                textViewDiscountTimer.text = DiscountTimer.getFormattedTime()
+            if (DiscountTimer.formattedTime.isNotEmpty())
+                textViewDiscountTimer.text = DiscountTimer.formattedTime
             else textViewDiscountTimer.visibility = View.GONE
         }
     }
@@ -943,8 +943,8 @@ class ProcessorChainFragment : BaseFragment(),
         if (popupWindow == null) return
         val contentView = popupWindow?.contentView
         if (contentView?.findViewById<TextView>(R.id.textPopupTimer) != null) {
-            if (DiscountTimer.getFormattedTime().isNotEmpty())
-                contentView.findViewById<TextView>(R.id.textPopupTimer).text = DiscountTimer.getFormattedTime()
+            if (DiscountTimer.formattedTime.isNotEmpty())
+                contentView.findViewById<TextView>(R.id.textPopupTimer).text = DiscountTimer.formattedTime
             else popupWindow?.dismiss()
         }
     }

@@ -200,7 +200,7 @@ class ProcessorChainViewModel @Inject constructor(
     }
 
     override fun isProcessorEnabled(processorId: Int): Boolean {
-        return processorChainManager.getProcessor(processorId).isEnable
+        return processorChainManager.getProcessor<Processor<*, *>>(processorId).isEnable
     }
 
     fun openInAppBilling() {
@@ -270,7 +270,7 @@ class ProcessorChainViewModel @Inject constructor(
     private fun updateProcessorChain(audioProcessors: List<Processor<*, *>>) {
         val processorUiModels = mutableListOf<ProcessorUiModel>()
         for (audioProcessor in audioProcessors) {
-            val processorUiModel = ProcessorUiModelFactory.get(audioProcessor.id)
+            val processorUiModel = ProcessorUiModelFactory.get<ProcessorUiModel>(audioProcessor.id)
             processorUiModels.add(processorUiModel)
         }
         // Assigning value here is valid only because the subscription observes on the main thread.

@@ -43,7 +43,7 @@ public class ProcessorViewModel extends BaseViewModel {
         // Seeds the state map from each processor's current flag. It also registers this view
         // model as the processor's state callback, so later changes from any source reach
         // processorStates.
-        final @NonNull Collection<Processor> processors = processorChainManager.getAllProcessors();
+        final @NonNull Collection<Processor<?, ?>> processors = processorChainManager.getAllProcessors();
         final @NonNull SparseBooleanArray processorStates = new SparseBooleanArray(processors.size());
         for (final @NonNull Processor processor : processors) {
             processorStates.put(processor.getId(), processor.isEnable());

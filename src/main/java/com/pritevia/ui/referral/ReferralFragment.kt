@@ -47,7 +47,7 @@ class ReferralFragment : BaseFragment(), IFullScreen {
             }
     }
 
-    override val layoutId = R.layout.fragment_referral
+    override fun getLayoutId() = R.layout.fragment_referral
 
     private var referralModel: RemoteReferral? = null
     private var referralModelName: String? = null

@@ -41,8 +41,8 @@ class ReferralViewModel @Inject constructor(
         eventTracker.referralOpened()
         // Account info is fetched only when logged in. Otherwise uiModel stays empty and the
         // userId sent with a referral is null.
-        if (authHelper.isLoggedIn) {
-            getAccountInfoUseCase(authHelper.userId, ::handleAccountInfoResult)
+        if (authHelper.isLoggedIn()) {
+            getAccountInfoUseCase.invoke(authHelper.getUserId(), ::handleAccountInfoResult)
         }
     }
 
@@ -83,7 +83,7 @@ class ReferralViewModel @Inject constructor(
         }
         // Failures are only logged, so uiModel keeps its previous value.
         result.doOnError { failure ->
-            Timber.d(failure.name())
+            Timber.d(failure.name)
         }
     }
 

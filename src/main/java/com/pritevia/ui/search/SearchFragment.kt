@@ -204,7 +204,7 @@ class SearchFragment : BaseFragment(), AdapterView.OnItemClickListener {
             presetSearchResultsAdapter.notifyDataSetChanged()
         }
         observe(presetInteractionViewModel.vgButtonStatusEvent) { vgButtonStatusEvent ->
-            vgButtonStatusEvent.contentEvenHandled?.let {
+            vgButtonStatusEvent.getContentEvenHandled()?.let {
                 presetSearchResultsAdapter.setVGEnabled(it)
                 presetSearchResultsAdapter.notifyDataSetChanged()
                 globalFeedPresetsAdapter.setVGEnabled(it)

@@ -51,11 +51,11 @@ class SearchViewModel @Inject constructor(
     val presetSearchResults: LiveData<List<PresetItemModel>>
         get() = _presetSearchResults
 
-    private val _displayedPage = PAGE_INITIAL.mutableLiveData()
+    private val _displayedPage = mutableLiveData(PAGE_INITIAL)
     val displayedPage: LiveData<Int>
         get() = _displayedPage
 
-    private val _showNoDataFound = false.mutableLiveData()
+    private val _showNoDataFound = mutableLiveData(false)
     val showNoDataFound: LiveData<Boolean>
         get() = _showNoDataFound
 

@@ -54,10 +54,6 @@ class SplashActivity : AppCompatActivity(), OnboardingProtocol {
                 .applicationComponent.newPresentationComponent(PresentationModule(this))
     }
 
-    private fun getPresentationComponent(): PresentationComponent {
-        return presentationComponent
-    }
-
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -66,7 +62,7 @@ class SplashActivity : AppCompatActivity(), OnboardingProtocol {
 
         // Must run before the ViewModelProvider call, since viewModelFactory is lateinit and set
         // by injection.
-        getPresentationComponent()?.inject(this)
+        presentationComponent.inject(this)
 
         viewModel = ViewModelProvider(this, viewModelFactory)[SplashViewModel::class.java]
 
@@ -138,6 +134,20 @@ class SplashActivity : AppCompatActivity(), OnboardingProtocol {
      */
     override fun onBackPressed() {
         // Don't do anything
+    }
+
+    /**
+     * The onboarding screens stack in the onboarding container, the newest on top.
+     */
+    fun openFragment(fragment: Fragment) {
+        supportFragmentManager.commit {
+            setReorderingAllowed(true)
+            add(R.id.fragmentOnboardingContainer, fragment)
+        }
+    }
+
+    fun removeFragment(fragment: Fragment) {
+        supportFragmentManager.commit { remove(fragment) }
     }
 
     fun setVideo() {

@@ -87,7 +87,7 @@ class UserIdentificationFragment : BaseFragment() {
 
     private val onItemSelectedListener = object : UserIdentificationPagerAdapter.OnItemSelectedListener {
         override fun onInstrumentSelected(userIdentificationInstrumentType: UserIdentificationInstrumentType) {
-            viewModel.setUserIdentificationInstrumentType(userIdentificationInstrumentType)
+            viewModel.userIdentificationInstrumentType = userIdentificationInstrumentType
             // The page index matches the adapter position. Here the flag is true, while
             // onPageSelected passes false.
             userIdentificationTab.updatePage(0, true)
@@ -97,21 +97,21 @@ class UserIdentificationFragment : BaseFragment() {
         }
 
         override fun onGenreSelected(genreType: GenreType) {
-            viewModel.setGenreType(genreType)
+            viewModel.genreType = genreType
             userIdentificationTab.updatePage(1, true)
             buttonNext.visibility = View.VISIBLE
             buttonSkip.visibility = View.GONE
         }
 
         override fun onLevelSelected(guitarSkillLevel: GuitarSkillLevel) {
-            viewModel.setGuitarSkillLevel(guitarSkillLevel)
+            viewModel.guitarSkillLevel = guitarSkillLevel
             userIdentificationTab.updatePage(2, true)
             buttonNext.visibility = View.VISIBLE
             buttonSkip.visibility = View.GONE
         }
 
         override fun onToneSelected(musicStyle: MusicStyle) {
-            viewModel.setMusicStyle(musicStyle)
+            viewModel.musicStyle = musicStyle
             userIdentificationTab.updatePage(3, true)
             buttonNext.visibility = View.VISIBLE
             buttonSkip.visibility = View.GONE

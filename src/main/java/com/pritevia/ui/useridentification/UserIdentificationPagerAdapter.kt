@@ -133,7 +133,7 @@ class UserIdentificationPagerAdapter(private val listener: OnItemSelectedListene
         infos = infos.drop(1)
         infos.forEachIndexed { index, info ->
             val genreOrLevelDescView = LayoutInflater.from(context).inflate(R.layout.item_genre_level_type, linearContent, false) as TextView
-            genreOrLevelDescView.setText(info.getDescriptionResource())
+            genreOrLevelDescView.setText(info.descriptionResource)
             linearContent.addView(genreOrLevelDescView)
             genreOrLevelDescView.setOnClickListener {
                 // Assumes linearContent holds only these rows, so the row index equals the child
@@ -180,8 +180,8 @@ class UserIdentificationPagerAdapter(private val listener: OnItemSelectedListene
                     layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1.0F)
                     setMusicStyles(tone)
                     // Passes the pager's measured size at the moment the page is created.
-                    setContainerWidth(container.measuredWidth)
-                    setContainerHeight(container.measuredHeight)
+                    containerWidth = container.measuredWidth
+                    containerHeight = container.measuredHeight
                 }
                 addView(toneView)
                 toneView.setOnClickListener {

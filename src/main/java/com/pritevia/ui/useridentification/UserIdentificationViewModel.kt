@@ -35,9 +35,9 @@ class UserIdentificationViewModel @Inject constructor(
 
     private fun saveUserIdentityInfo() {
         val userIdentityInfo = UserIdentityInfo().apply {
-            instrumentType = userIdentificationInstrumentType
-            skillLevel = guitarSkillLevel
-            style = musicStyle
+            setInstrumentType(userIdentificationInstrumentType)
+            setSkillLevel(guitarSkillLevel)
+            setStyle(musicStyle)
         }
 
         // Selections are tracked before saving, so they are reported whatever the save result is.
@@ -59,15 +59,15 @@ class UserIdentificationViewModel @Inject constructor(
         userIdentityInfo ?: return
 
         // Each selection is reported only when it is non-null.
-        userIdentityInfo.instrumentType?.let {
+        userIdentityInfo.getInstrumentType()?.let {
             eventTracker.instrumentSelected(it.type)
         }
 
-        userIdentityInfo.skillLevel?.let {
+        userIdentityInfo.getSkillLevel()?.let {
             eventTracker.skillLevelSelected(it.type)
         }
 
-        userIdentityInfo.style?.let {
+        userIdentityInfo.getStyle()?.let {
             eventTracker.styleSelected(it.type)
         }
     }

@@ -39,7 +39,7 @@ class UserFragment : BaseFragment() {
         // A missing or empty argument falls back to the signed-in user's id.
         var userId = arguments?.getString(USER_ID)
         if (userId.isNullOrEmpty())
-            userId = authHelper.userId
+            userId = authHelper.getUserId()
 
         // With no id from either source, no profile fragment is added.
         if (userId.isNullOrEmpty())
@@ -47,7 +47,7 @@ class UserFragment : BaseFragment() {
 
         // An id equal to the signed-in user's, passed in or defaulted, shows the account profile;
         // any other id shows the non-account profile.
-        val fragment: Fragment = if (userId == authHelper.userId)
+        val fragment: Fragment = if (userId == authHelper.getUserId())
             AccountUserProfileFragment.newInstance(userId)
         else
             NonAccountUserProfileFragment.newInstance(userId)

@@ -88,7 +88,7 @@ class UserProfileViewModel @Inject constructor(
     init {
         // observeForever has no lifecycle owner, so this observer stays attached until onCleared
         // removes it.
-        oneSignalNotificationHandler.isAllNotificationsRead().observeForever(oneSignalObserver)
+        oneSignalNotificationHandler.isAllNotificationsRead.observeForever(oneSignalObserver)
     }
 
     fun setUserId(userId: String) {
@@ -97,7 +97,7 @@ class UserProfileViewModel @Inject constructor(
         // authenticatedAccount is read here, so onViewAppear must run before setUserId. Otherwise
         // the default false picks the non-account lookup.
         if (authenticatedAccount) {
-            getAccountInfoUseCase(userId) { result ->
+            getAccountInfoUseCase.invoke(userId) { result ->
                 handleAccountInfoResult(result)
             }
         } else {
@@ -233,9 +233,9 @@ class UserProfileViewModel @Inject constructor(
         }
     }
 
-    override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
-        oneSignalNotificationHandler.isAllNotificationsRead().removeObserver(oneSignalObserver)
+        oneSignalNotificationHandler.isAllNotificationsRead.removeObserver(oneSignalObserver)
         getPresetsOfUser.dispose()
         getUserLikedPresets.dispose()
         getAccountInfoUseCase.dispose()

@@ -1,6 +1,6 @@
 package com.pritevia.ui.virtualguitarist;
 
-import com.pritevia.base.fragment.BaseFragment;
+import com.pritevia.ui.common.BaseFragment;
 
 /**
  * Click target for BackgroundVirtualGuitaristFragment_ViewBinding's clean, rock and metal buttons.

@@ -102,7 +102,8 @@ class ProcessorChainManager @Inject constructor() {
      * Errors are not replayed, so a subscriber sees only errors emitted after it subscribes.
      */
     private val engineErrorPublishSubject = PublishSubject.create<EngineError>()
-    fun getEngineErrorObservable(): Observable<EngineError> = engineErrorPublishSubject
+    val engineErrorObservable: Observable<EngineError>
+        get() = engineErrorPublishSubject
 
     private val processorGroups: ProcessorGroups = ProcessorGroups()
     private val recordInstrument: RecordInstrument
@@ -172,7 +173,7 @@ class ProcessorChainManager @Inject constructor() {
         }
         // This counts the native chain, so at most 8 processors can be added through here.
         // setPreset and setQuickPresetConfigToChain do not check this limit.
-        if (processingChain.activeProcessors!!.size() >= MAX_PROCESSORS_COUNT_IN_CHAIN) {
+        if (processingChain.activeProcessors!!.size >= MAX_PROCESSORS_COUNT_IN_CHAIN) {
             engineErrorPublishSubject.onNext(EngineError(EngineError.EngineErrorType.ProcessorsLimitExceeded, "Processors size limit exceeded"))
             return
         }
@@ -334,7 +335,7 @@ class ProcessorChainManager @Inject constructor() {
         get() {
             val processorIds = ArrayList<Int>()
             val processors = processingChain.activeProcessors
-            for (i in 0 until processors!!.size()) {
+            for (i in 0 until processors!!.size) {
                 processorIds.add(processors.get(i)!!.id)
             }
             return processorIds
@@ -583,7 +584,7 @@ class ProcessorChainManager @Inject constructor() {
                 if (!isCabinet!!) cab = idProcessorLinkedHashMap[idAmpCabinMap[preset.id]]
             }
             val processor = idProcessorLinkedHashMap[preset.id] ?: continue
-            processor.setConfig(preset)
+            (processor as Processor<Preset, *>).setConfig(preset)
             processingChain.addProcessor(processor.nativeProcessor)
         }
         // The cabinet is appended after all presets, with whatever config its shared instance
@@ -604,7 +605,7 @@ class ProcessorChainManager @Inject constructor() {
         reset()
         for (preset in processorConfigList) {
             val processor = idProcessorLinkedHashMap[preset.id] ?: continue
-            processor.setConfig(preset)
+            (processor as Processor<Preset, *>).setConfig(preset)
             processingChain.addProcessor(processor.nativeProcessor)
         }
         chainUpdatedPublishSubject.onNext(chainProcessors)

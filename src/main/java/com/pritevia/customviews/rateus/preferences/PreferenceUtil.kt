@@ -39,7 +39,7 @@ object PreferenceUtil {
     }
 
     fun getMinimumLaunchTimesToShow(): Int {
-        return RateUsUtils.config.rateUsMinLaunchTimesToShow
+        return RateUsUtils.config.rateUsMinLaunchTimesToShow.toInt()
     }
 
     fun onLaterButtonClicked(context: Context) {

@@ -39,7 +39,7 @@ open class LoginController @Inject constructor() : AuthController() {
         // Built from the same email and password so getUserData can return it.
         authCredential = EmailAuthProvider.getCredential(viewModel.authUserModel.email, viewModel.authUserModel.password)
         mAuth.signInWithEmailAndPassword(viewModel.authUserModel.email, viewModel.authUserModel.password)
-            .addOnCompleteListener(PriteviaApplication.mainActivity as Activity?) { task ->
+            .addOnCompleteListener(PriteviaApplication.mainActivity as Activity) { task ->
                 if (task.isSuccessful) {
                     currentUser = task.result.user
                     currentUser?.let { user ->

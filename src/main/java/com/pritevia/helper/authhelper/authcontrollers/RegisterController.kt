@@ -39,7 +39,7 @@ class RegisterController @Inject constructor() : AuthController() {
      */
     private fun register() {
         mAuth.createUserWithEmailAndPassword(viewModel.authUserModel.email, viewModel.authUserModel.password)
-            .addOnCompleteListener(PriteviaApplication.mainActivity as Activity?) { registerTask ->
+            .addOnCompleteListener(PriteviaApplication.mainActivity as Activity) { registerTask ->
                 if (registerTask.isSuccessful) {
                     // The credential is built only once account creation has succeeded.
                     authCredential = EmailAuthProvider.getCredential(
@@ -51,7 +51,7 @@ class RegisterController @Inject constructor() : AuthController() {
                     val userProfileChangeRequest =
                         UserProfileChangeRequest.Builder().setDisplayName(viewModel.authUserModel.name).build()
                     currentUser!!.updateProfile(userProfileChangeRequest)
-                        .addOnCompleteListener(PriteviaApplication.mainActivity as Activity?) { updateProfileTask ->
+                        .addOnCompleteListener(PriteviaApplication.mainActivity as Activity) { updateProfileTask ->
                             if (updateProfileTask.isSuccessful) {
                                 // Emitted after the profile update so getUserData reads the new
                                 // display name.

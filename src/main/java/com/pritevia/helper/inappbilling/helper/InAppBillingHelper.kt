@@ -1,5 +1,6 @@
 package com.pritevia.helper.inappbilling.helper
 
+import android.app.Activity
 import android.app.AlertDialog
 import androidx.lifecycle.MutableLiveData
 import com.android.billingclient.api.AcknowledgePurchaseParams
@@ -18,8 +19,12 @@ import com.pritevia.helper.RemoteConfigHelper
 import com.pritevia.helper.SharedPreferencesHelper
 import com.pritevia.helper.inappbilling.PriteviaProduct
 import com.pritevia.helper.inappbilling.PremiumInfoType
+import com.pritevia.helper.inappbilling.PROMO_OFFER_PRODUCT_ID
 import com.pritevia.helper.inappbilling.RemoteProductDataModel
 import com.pritevia.ui.inappbilling.InAppBillingEventTracker
+import com.pritevia.ui.inappbilling.WEEKLY_INTRO_PRODUCT_ID
+import com.pritevia.ui.inappbilling.WeeklyIntroOfferAvailability
+import com.pritevia.ui.inappbilling.resolveWeeklyIntroOfferAvailability
 import com.google.gson.Gson
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -35,6 +40,17 @@ class InAppBillingHelper @Inject constructor(
 
     private val subscriptionsParams: MutableList<QueryProductDetailsParams.Product> = mutableListOf()
     private val nonConsumablesParams: MutableList<QueryProductDetailsParams.Product> = mutableListOf()
+
+    // The subscriptions offered with a trial or intro phase; null until Google Play answers.
+    private var promotionalOffer: ProductDetails? = null
+    private var weeklyIntroOffer: ProductDetails? = null
+
+    /**
+     * Posts true when a premium purchase (not a single processor) goes through.
+     */
+    val madePurchaseOnPaywall = MutableLiveData<Boolean>()
+
+    enum class PromotionalOfferTypes { NONE, FREE_TRIAL, INTRO_OFFER }
 
     companion object {
         var priteviaProducts: MutableList<PriteviaProduct> = mutableListOf()
@@ -72,12 +88,54 @@ class InAppBillingHelper @Inject constructor(
         return this
     }
 
-    fun makePurchase(productDetails: ProductDetails) {
+    fun makePurchase(productDetails: ProductDetails, activity: Activity = PriteviaApplication.mainActivity) {
         billingClient.launchBillingFlow(
-            PriteviaApplication.mainActivity,
+            activity,
             getBillingFlowParams(productDetails)
         )
     }
+
+    fun launchBillingFlow(activity: Activity, productDetails: List<ProductDetails>) {
+        makePurchase(productDetails.first(), activity)
+    }
+
+    fun getPromotionalOffer(): ProductDetails? = promotionalOffer
+
+    fun getWeeklyIntroOffer(): ProductDetails? = weeklyIntroOffer
+
+    fun getPromotionOfferPhase(): ProductDetails.PricingPhase? = introPhase(promotionalOffer)
+
+    fun getOriginalOfferPhase(): ProductDetails.PricingPhase? = basePhase(promotionalOffer)
+
+    fun getWeeklyIntroOfferPhase(): ProductDetails.PricingPhase? = introPhase(weeklyIntroOffer)
+
+    fun getWeeklyIntroBasePhase(): ProductDetails.PricingPhase? = basePhase(weeklyIntroOffer)
+
+    /**
+     * A free first phase is a trial, a paid one an intro price.
+     */
+    fun getPromotionalOfferType(): PromotionalOfferTypes {
+        val phase = getPromotionOfferPhase() ?: return PromotionalOfferTypes.NONE
+        return if (phase.priceAmountMicros == 0L) PromotionalOfferTypes.FREE_TRIAL else PromotionalOfferTypes.INTRO_OFFER
+    }
+
+    /**
+     * Google Play lists an offer with a trial or intro phase only to users who may take it.
+     */
+    fun isEligibleForTrial(): Boolean = getPromotionOfferPhase() != null
+
+    fun weeklyIntroOfferAvailability(): WeeklyIntroOfferAvailability =
+        resolveWeeklyIntroOfferAvailability(getWeeklyIntroOfferPhase() != null)
+
+    // The first phase of the first offer that has more than one phase.
+    private fun introPhase(productDetails: ProductDetails?): ProductDetails.PricingPhase? =
+        productDetails?.subscriptionOfferDetails
+            ?.firstOrNull { it.pricingPhases.pricingPhaseList.size > 1 }
+            ?.pricingPhases?.pricingPhaseList?.first()
+
+    // The recurring phase the plan bills after any trial or intro phase.
+    private fun basePhase(productDetails: ProductDetails?): ProductDetails.PricingPhase? =
+        productDetails?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull()
     fun upgradeToCrossPlatform() {
         makePurchase(cpUpgradeProductDetails)
     }
@@ -158,6 +216,7 @@ class InAppBillingHelper @Inject constructor(
                     }
 
                 } else {
+                    madePurchaseOnPaywall.postValue(true)
                     PriteviaApplication.mainActivity.runOnUiThread {
                         showPurchaseSuccessAlert()
                     }
@@ -200,6 +259,8 @@ class InAppBillingHelper @Inject constructor(
                     remoteConfigProducts.forEach { remoteProduct ->
                         prepareProducts(remoteProduct, productsDetails)
                     }
+                    promotionalOffer = productsDetails.firstOrNull { it.productId == PROMO_OFFER_PRODUCT_ID.toString() }
+                    weeklyIntroOffer = productsDetails.firstOrNull { it.productId == WEEKLY_INTRO_PRODUCT_ID.toString() }
                     Log.withStars("Subscriptions are fetched from Google Play")
                 }
 
@@ -271,6 +332,8 @@ class InAppBillingHelper @Inject constructor(
                 if (discountedProduct != null) nonConsumablesParams.add(discountedProduct)
             }
         }
+        subscriptionsParams.add(buildProductDetailsParam(PROMO_OFFER_PRODUCT_ID, BillingClient.ProductType.SUBS))
+        subscriptionsParams.add(buildProductDetailsParam(WEEKLY_INTRO_PRODUCT_ID, BillingClient.ProductType.SUBS))
         buildIndividualProcessorProducts()
     }
 

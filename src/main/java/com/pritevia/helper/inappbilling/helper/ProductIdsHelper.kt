@@ -18,7 +18,7 @@ class ProductIdsHelper {
         /**
          * Get all cross-platform subscription product ids
          */
-        fun getCrossPlatformSubscriptions(): List<Int> {
+        val crossPlatformSubscriptions: List<Int> get() {
             // A new list is built on each call, so callers may change their copy without affecting
             // later results.
             return listOf(130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 150, 151, 152, 911, 912)
@@ -27,7 +27,7 @@ class ProductIdsHelper {
         /**
          * Get all cross-platform in-app product ids
          */
-        fun getCrossPlatformInAppProducts(): List<Int> {
+        val crossPlatformInAppProducts: List<Int> get() {
             // These ids are fixed in code, unlike the processor ids below, which come from
             // resources.
             return listOf(9999, 9998, 9997, 9996, 9995, 9994, 272, 156, 140)
@@ -36,7 +36,7 @@ class ProductIdsHelper {
         /**
          * Get all processor ids: amplifiers, cabinets and effects
          */
-        fun getAllProcessors(): List<Int> {
+        val allProcessors: List<Int> get() {
             // The result lists amplifiers, then cabinets, then effects. Concatenation keeps any
             // duplicates, so a value shared between groups appears more than once.
             return getAmplifierIds() + getCabinetIds() + getEffectIds()

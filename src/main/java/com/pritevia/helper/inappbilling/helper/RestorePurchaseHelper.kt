@@ -42,7 +42,7 @@ class RestorePurchaseHelper @Inject constructor(
         // type, so whichever finishes last decides the final value.
         InAppBillingHelper.postPremiumTypeInfo(PremiumInfoType.NONE)
         // The web check needs a signed-in user, because the uid is sent to checkPaymentV2.
-        if (authHelper.currentUser != null) {
+        if (authHelper.getCurrentUser() != null) {
             restoreWebPurchase()
         }
 
@@ -235,7 +235,7 @@ class RestorePurchaseHelper @Inject constructor(
     }
 
     private fun restoreWebPurchase() {
-        getResultOfRemoteRestore(authHelper.currentUser!!.uid)
+        getResultOfRemoteRestore(authHelper.getCurrentUser()!!.uid)
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     val result = task.result

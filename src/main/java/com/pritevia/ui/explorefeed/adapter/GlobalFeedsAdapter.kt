@@ -53,10 +53,10 @@ class GlobalFeedsAdapter(private val loadMoreCallback: (globalFeedId: String) ->
 
     override fun onBindViewHolder(holder: PresetViewHolder, position: Int) {
         holder.bindPreset(
-            preset = getItem(position).presetItemModel,
+            item = getItem(position).presetItemModel,
             callback = callback,
-            presetContent = PresetContent.GLOBAL_FEED,
-            isVGEnabled = isVGEnabled
+            content = PresetContent.GLOBAL_FEED,
+            vgButtonStatus = isVGEnabled
         )
     }
 }

@@ -73,7 +73,7 @@ class SuggestedPresetsAdapter :
             itemView.setOnClickListener {
                 callback?.navigateToPresetDetails(
                     presetId = presetItem.presetId,
-                    presetContent = PresetContent.SUGGESTIONS
+                    content = PresetContent.SUGGESTIONS
                 )
             }
         }

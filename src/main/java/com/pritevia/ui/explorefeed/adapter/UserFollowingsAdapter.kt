@@ -48,10 +48,10 @@ class UserFollowingsAdapter(private val loadMoreCallback: (feedId: String) -> Un
 
     override fun onBindViewHolder(holder: PresetViewHolder, position: Int) {
         holder.bindPreset(
-            preset = getItem(position).presetItem,
+            item = getItem(position).presetItem,
             callback = callback,
-            presetContent = PresetContent.USER_FOLLOWINGS,
-            isVGEnabled = isVGEnabled
+            content = PresetContent.USER_FOLLOWINGS,
+            vgButtonStatus = isVGEnabled
         )
     }
 }

@@ -66,7 +66,7 @@ class TrialPaywallFragment : BaseFragment(), IFullScreen {
         super.onViewCreated(view, savedInstanceState)
 
         fromPaywall = arguments?.getBoolean(ARG_FROM_PAYWALL, false) ?: false
-        viewModel.offerHandler.setOfferSource(getOfferSource())
+        viewModel.offerHandler.offerSource = getOfferSource()
 
         // Returns before any listener or observer is set up, so none of the screen is wired when
         // there is no offer.
@@ -175,7 +175,7 @@ class TrialPaywallFragment : BaseFragment(), IFullScreen {
             )
         exitWithoutOffer = exit
         when (exit) {
-            MissingOfferExit.REGULAR_PAYWALL -> navigateToDirection(Event(Direction.InAppBilling(true)))
+            MissingOfferExit.REGULAR_PAYWALL -> navigateToDirection(Event(Direction.InAppBilling()))
             MissingOfferExit.CLOSE -> goBack()
             else -> Unit
         }
@@ -273,7 +273,7 @@ class TrialPaywallFragment : BaseFragment(), IFullScreen {
                 isDismissedByUser = isDismissedByUser,
             )
         if (shouldShowRegularPaywall) {
-            navigateToDirection(Event(Direction.InAppBilling(true)))
+            navigateToDirection(Event(Direction.InAppBilling()))
         }
         // The chain ends only when no regular paywall follows. Otherwise it stays open for that
         // paywall.

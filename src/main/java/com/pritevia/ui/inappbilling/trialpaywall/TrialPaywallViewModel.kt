@@ -39,13 +39,13 @@ class TrialPaywallViewModel @Inject constructor(
 
         val screenCopy = offerScreenCopy(
             productAvailable,
-            offerHandler.isFreeTrial,
-            offerHandler.isIntroOffer,
-            offerHandler.formattedOfferPrice,
-            offerHandler.offerBillingPeriod,
-            offerHandler.offerPeriodInDays,
-            offerHandler.formattedRenewalPrice,
-            offerHandler.renewalBillingPeriod,
+            offerHandler.isFreeTrial(),
+            offerHandler.isIntroOffer(),
+            offerHandler.getFormattedOfferPrice(),
+            offerHandler.getOfferBillingPeriod(),
+            offerHandler.getOfferPeriodInDays(),
+            offerHandler.getFormattedRenewalPrice(),
+            offerHandler.getRenewalBillingPeriod(),
         )
 
         // The LiveData fields are set through value, so this must run on the main thread.
@@ -135,7 +135,7 @@ class TrialPaywallViewModel @Inject constructor(
     }
 
     private fun setupTimelineTexts(trialDuration: Int) {
-        val isFreeTrial = offerHandler.isFreeTrial
+        val isFreeTrial = offerHandler.isFreeTrial()
         // The branch follows offerHandler.isFreeTrial, not the screenCopy variant, and
         // trialDuration is only used in the free-trial branch.
         if (isFreeTrial) {

@@ -29,7 +29,7 @@ class GuitarLearningPromoteOnboardingFragment @Inject constructor() :
      */
     private val binding get() = _binding!!
 
-    override val layoutId: Int = R.layout.fragment_onboarding_guitar_learning_promote
+    override fun getLayoutId(): Int = R.layout.fragment_onboarding_guitar_learning_promote
 
     private val viewModel: OnboardingGuitarLearningPromoteViewModel by lazy {
         getViewModel(OnboardingGuitarLearningPromoteViewModel::class.java)
@@ -41,7 +41,7 @@ class GuitarLearningPromoteOnboardingFragment @Inject constructor() :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         showLoadingDialog(false)
         // attachToRoot is false because the fragment returns the root and the framework attaches
         // it.

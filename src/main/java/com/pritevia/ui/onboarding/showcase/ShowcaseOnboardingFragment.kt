@@ -68,7 +68,7 @@ class ShowcaseOnboardingFragment @Inject constructor() : BaseOnboardingFragment(
     override fun moveToNextPage(viewPager: PriteviaViewPager) {
         // On the last page the next button leaves the showcase. This fragment is removed first,
         // then the guitar learning promote screen is opened.
-        if (viewPager.isLastPage) {
+        if (viewPager.isLastPage()) {
             PriteviaApplication.getSplashActivity().run {
                 removeFragment(this@ShowcaseOnboardingFragment)
                 openFragment(GuitarLearningPromoteOnboardingFragment())

@@ -103,7 +103,7 @@ class OnboardingSurveyFragment @Inject constructor() : BaseOnboardingFragment(),
     }
 
     override fun moveToNextPage(viewPager: PriteviaViewPager) {
-        if (viewPager.isLastPage) {
+        if (viewPager.isLastPage()) {
             // The survey completes even with no selection. The event is sent only when both values
             // were recorded, and it carries just the last selection.
             viewModel.completeSurvey(this)

@@ -63,10 +63,9 @@ class OnboardingSurveyViewModel @Inject constructor(
     }
 
     /**
-     * Passes the strings through unchanged. Callers decide whether these are resource texts or
-     * keys.
+     * As in the first onboarding, the event is named after the answer only.
      */
     fun sendAnswerEvent(question: String, answer: String) {
-        onboardingEventTracker.sendAnswerEvent(question, answer)
+        onboardingEventTracker.sendEvent(answer)
     }
 }

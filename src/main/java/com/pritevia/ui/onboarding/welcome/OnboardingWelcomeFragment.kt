@@ -81,7 +81,7 @@ class OnboardingWelcomeFragment @Inject constructor() : BaseOnboardingFragment()
      * On the last page this does nothing. The next button opens the survey there instead.
      */
     override fun moveToNextPage(viewPager: PriteviaViewPager) {
-        if (!viewPager.isLastPage) {
+        if (!viewPager.isLastPage()) {
             viewPager.setCurrentItem(viewPager.currentItem + 1)
         }
     }
@@ -93,7 +93,7 @@ class OnboardingWelcomeFragment @Inject constructor() : BaseOnboardingFragment()
         }
         binding.onboardingWelcomeNextButton.setOnClickListener { altView ->
             altView.playOnboardingButtonFeedback()
-            if (binding.onboardingWelcomeViewPager.isLastPage) {
+            if (binding.onboardingWelcomeViewPager.isLastPage()) {
                 openSurvey()
             } else {
                 moveToNextPage(binding.onboardingWelcomeViewPager)

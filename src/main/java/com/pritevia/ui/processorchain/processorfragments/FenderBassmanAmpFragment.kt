@@ -19,8 +19,7 @@ class FenderBassmanAmpFragment :
         return ProcessorIds.ID_FENDER_BASSMAN_AMP
     }
 
-    override val layoutId: Int
-        get() = R.layout.amp_fenderbassman_fragment
+    override fun getLayoutId() = R.layout.amp_fenderbassman_fragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

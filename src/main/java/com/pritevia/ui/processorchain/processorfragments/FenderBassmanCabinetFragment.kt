@@ -14,8 +14,7 @@ class FenderBassmanCabinetFragment :
         return ProcessorIds.ID_CAB_FENDERBASSMAN
     }
 
-    override val layoutId: Int
-        get() = R.layout.cabin_fenderbassman_fragment
+    override fun getLayoutId() = R.layout.cabin_fenderbassman_fragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

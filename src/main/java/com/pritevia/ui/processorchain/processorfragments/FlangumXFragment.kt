@@ -17,8 +17,7 @@ class FlangumXFragment :
         return ProcessorIds.ID_FLANGUM_X
     }
 
-    override val layoutId: Int
-        get() = R.layout.pedal_flangum_x_fragment
+    override fun getLayoutId() = R.layout.pedal_flangum_x_fragment
 
     // Knob views are filled from the processor's parameters first. Only then does this fragment
     // register as their listener.

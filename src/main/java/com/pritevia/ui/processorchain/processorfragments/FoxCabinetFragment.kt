@@ -14,8 +14,7 @@ class FoxCabinetFragment :
         return ProcessorIds.ID_CAB_VOX
     }
 
-    override val layoutId: Int
-        get() = R.layout.cabin_fox_fragment
+    override fun getLayoutId() = R.layout.cabin_fox_fragment
 
     /**
      * Fails with ClassCastException unless processor is a VoxCabinet. Nothing else is wired up

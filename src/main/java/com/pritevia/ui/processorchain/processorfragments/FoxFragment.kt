@@ -19,8 +19,7 @@ class FoxFragment :
         return ProcessorIds.ID_VOX_AMP
     }
 
-    override val layoutId: Int
-        get() = R.layout.amp_fox_fragment
+    override fun getLayoutId() = R.layout.amp_fox_fragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -14,12 +14,8 @@ class FullBlastFragment : ProcessorFragment(),
     RoundKnobButton.RoundKnobButtonListener {
     private lateinit var fullBlast: FullBlast
 
-    override val processorId: Int
-        get() = ProcessorIds.ID_FULL_BLAST
-    override val layoutId: Int
-        get() {
-            return R.layout.pedal_fullblast_fragment
-        }
+    override fun getProcessorId() = ProcessorIds.ID_FULL_BLAST
+    override fun getLayoutId() = R.layout.pedal_fullblast_fragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

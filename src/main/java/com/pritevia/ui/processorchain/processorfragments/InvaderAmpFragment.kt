@@ -14,12 +14,8 @@ class InvaderAmpFragment : ProcessorFragment(),
     RoundKnobButton.RoundKnobButtonListener {
     private lateinit var invaderAmp: InvaderAmp
 
-    override val processorId: Int
-        get() = ProcessorIds.ID_INVADER
-    override val layoutId: Int
-        get() {
-            return R.layout.amp_invader_fragment
-        }
+    override fun getProcessorId() = ProcessorIds.ID_INVADER
+    override fun getLayoutId() = R.layout.amp_invader_fragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

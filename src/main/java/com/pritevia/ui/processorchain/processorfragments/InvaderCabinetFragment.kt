@@ -11,12 +11,8 @@ import com.pritevia.andrig.audio.audioengine.processors.InvaderCabinet
 class InvaderCabinetFragment : ProcessorFragment() {
     private lateinit var invaderCabinet: InvaderCabinet
 
-    override val processorId: Int
-        get() = ProcessorIds.ID_CAB_INVADER
-    override val layoutId: Int
-        get() {
-            return R.layout.cabin_invader_fragment
-        }
+    override fun getProcessorId() = ProcessorIds.ID_CAB_INVADER
+    override fun getLayoutId() = R.layout.cabin_invader_fragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -11,12 +11,8 @@ import com.pritevia.andrig.audio.audioengine.processors.Jcm800Cabinet
 class Jcm800CabinetFragment : ProcessorFragment() {
     private lateinit var jcm800Cabinet: Jcm800Cabinet
 
-    override val processorId: Int
-        get() = ProcessorIds.ID_CAB_JCM800
-    override val layoutId: Int
-        get() {
-            return R.layout.cabin_jcm800_fragment
-        }
+    override fun getProcessorId() = ProcessorIds.ID_CAB_JCM800
+    override fun getLayoutId() = R.layout.cabin_jcm800_fragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -14,12 +14,8 @@ class Jcm800Fragment : ProcessorFragment(),
     RoundKnobButton.RoundKnobButtonListener {
     private lateinit var jcm800Amp: Jcm800Amp
 
-    override val processorId: Int
-        get() = ProcessorIds.ID_JCM_800
-    override val layoutId: Int
-        get() {
-            return R.layout.amp_jcm800_fragment
-        }
+    override fun getProcessorId() = ProcessorIds.ID_JCM_800
+    override fun getLayoutId() = R.layout.amp_jcm800_fragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -8,8 +8,8 @@ import com.pritevia.customviews.RoundKnobButton
 import kotlinx.android.synthetic.main.pedal_od808_fragment.*
 
 class Od808Fragment : ProcessorFragment(), RoundKnobButton.RoundKnobButtonListener {
-    override val layoutId = R.layout.pedal_od808_fragment
-    override val processorId = ProcessorIds.ID_OD808
+    override fun getLayoutId() = R.layout.pedal_od808_fragment
+    override fun getProcessorId() = ProcessorIds.ID_OD808
     private lateinit var od808: Od808
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -8,8 +8,8 @@ import com.pritevia.customviews.RoundKnobButton
 import kotlinx.android.synthetic.main.pedal_overdrive_fragment2.*
 
 class OverdriveFragment : ProcessorFragment(), RoundKnobButton.RoundKnobButtonListener {
-    override val processorId = ProcessorIds.ID_OVERDRIVE
-    override val layoutId = R.layout.pedal_overdrive_fragment2
+    override fun getProcessorId() = ProcessorIds.ID_OVERDRIVE
+    override fun getLayoutId() = R.layout.pedal_overdrive_fragment2
     private lateinit var overdrive: Overdrive
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -6,8 +6,8 @@ import com.pritevia.andrig.audio.audioengine.nativeaudio.ProcessorIds
 import com.pritevia.andrig.audio.audioengine.processors.P5550Cabinet
 
 class P5550CabinetFragment : ProcessorFragment() {
-    override val processorId = ProcessorIds.ID_CAB_P5550
-    override val layoutId = R.layout.cabin_p5550_fragment
+    override fun getProcessorId() = ProcessorIds.ID_CAB_P5550
+    override fun getLayoutId() = R.layout.cabin_p5550_fragment
     private lateinit var p5550Cabinet: P5550Cabinet
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -8,8 +8,8 @@ import com.pritevia.customviews.RoundKnobButton
 import kotlinx.android.synthetic.main.amp_p5550_fragment.*
 
 class P5550Fragment : ProcessorFragment(), RoundKnobButton.RoundKnobButtonListener {
-    override val processorId = ProcessorIds.ID_P5550_AMP
-    override val layoutId = R.layout.amp_p5550_fragment
+    override fun getProcessorId() = ProcessorIds.ID_P5550_AMP
+    override fun getLayoutId() = R.layout.amp_p5550_fragment
     // Reading p5550Amp before onActivityCreated throws UninitializedPropertyAccessException.
     private lateinit var p5550Amp: P5550Amp
 

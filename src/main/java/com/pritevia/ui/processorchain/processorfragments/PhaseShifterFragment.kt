@@ -8,8 +8,8 @@ import com.pritevia.customviews.RoundKnobButton
 import kotlinx.android.synthetic.main.pedal_phase_shifter_fragment.*
 
 class PhaseShifterFragment : ProcessorFragment(), RoundKnobButton.RoundKnobButtonListener {
-    override val processorId = ProcessorIds.ID_PHASE_SHIFTER
-    override val layoutId = R.layout.pedal_phase_shifter_fragment
+    override fun getProcessorId() = ProcessorIds.ID_PHASE_SHIFTER
+    override fun getLayoutId() = R.layout.pedal_phase_shifter_fragment
     private lateinit var phaseShifter: PhaseShifter
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

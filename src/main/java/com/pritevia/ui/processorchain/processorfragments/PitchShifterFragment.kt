@@ -23,11 +23,9 @@ class PitchShifterFragment : ProcessorFragment(), RoundKnobButton.RoundKnobButto
         private const val MAX_VALUE = 12
     }
 
-    override val layoutId: Int
-        get() = R.layout.pedal_pitch_shifter_fragment
+    override fun getLayoutId() = R.layout.pedal_pitch_shifter_fragment
 
-    override val processorId: Int
-        get() = ProcessorIds.ID_PITCH_SHIFTER
+    override fun getProcessorId() = ProcessorIds.ID_PITCH_SHIFTER
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
 

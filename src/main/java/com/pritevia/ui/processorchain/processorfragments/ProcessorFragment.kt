@@ -19,7 +19,7 @@ import com.pritevia.ui.processorchain.ProcessorViewModel
  */
 abstract class ProcessorFragment : BaseFragment() {
 
-    private var processor: Processor<*, *>? = null
+    @JvmField protected var processor: Processor<*, *>? = null
     private var processorChainViewModel: ProcessorChainViewModel? = null
     /**
      * Assigned in onViewCreated. Reading it earlier throws UninitializedPropertyAccessException.
@@ -29,7 +29,7 @@ abstract class ProcessorFragment : BaseFragment() {
         getViewModel(ProcessorViewModel::class.java)
     }
 
-    abstract val processorId: Int
+    abstract fun getProcessorId(): Int
 
     override fun onBackPressed(): Boolean {
         return true
@@ -39,7 +39,7 @@ abstract class ProcessorFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Looked up in onCreate so that subclasses can call getProcessor from onViewCreated and
         // onActivityCreated onward.
-        processor = viewModel.getProcessor(processorId)
+        processor = viewModel.getProcessor(getProcessorId())
     }
 
 
@@ -79,7 +79,7 @@ abstract class ProcessorFragment : BaseFragment() {
     }
 
     private fun observeVirtualGuitaristPlaying() {
-        observe(ProcessorChainViewModel.isVirtualGuitaristPlaying()) { isPlaying ->
+        observe(ProcessorChainViewModel.isVirtualGuitaristPlaying) { isPlaying ->
             handleVirtualGuitaristPlaying(isPlaying)
         }
     }
@@ -87,7 +87,7 @@ abstract class ProcessorFragment : BaseFragment() {
     private fun handleToggleButtonClick() {
         val isChecked: Boolean = toggleButtonProcessorOnOff.isChecked
         // Listeners are notified only when the view model accepts the change.
-        if (viewModel.changeStateOfProcessor(processorId, isChecked)) {
+        if (viewModel.changeStateOfProcessor(getProcessorId(), isChecked)) {
             chainUpdateListeners.forEach { it.onChainConfigUpdated() }
         } else {
             // Reset the toggle button to its previous state if the processor state couldn't be changed.
@@ -100,7 +100,7 @@ abstract class ProcessorFragment : BaseFragment() {
      */
     private fun handleVirtualGuitaristPlaying(isPlaying: Boolean) {
         // This acts only when playback stops. Starting playback never changes the toggle.
-        if (!isPlaying && !viewModel.processorCanBeEnabled.execute(processorId)) {
+        if (!isPlaying && !viewModel.processorCanBeEnabled.execute(getProcessorId())) {
             // Turn off the button once the virtual guitarist stops if the processor
             // can't stay enabled.
             toggleButtonProcessorOnOff.isChecked = false
@@ -123,7 +123,7 @@ abstract class ProcessorFragment : BaseFragment() {
     private fun updateProcessorState(processorStates: SparseBooleanArray) {
         // SparseBooleanArray.get returns false for a missing key, so an id with no state shows as
         // off.
-        val isOn = processorStates.get(processorId)
+        val isOn = processorStates.get(getProcessorId())
         toggleButtonProcessorOnOff.isChecked = isOn
     }
 

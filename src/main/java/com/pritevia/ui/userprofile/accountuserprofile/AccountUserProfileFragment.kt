@@ -55,8 +55,7 @@ class AccountUserProfileFragment : BaseFragment() {
         getViewModel(PresetInteractionViewModel::class.java)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_account_user_profile
+    override fun getLayoutId(): Int = R.layout.fragment_account_user_profile
 
     // Adapters are attached and observers bound before the view model is told the user id and
     // asked to load. Each load result is therefore rendered into an attached adapter.
@@ -68,7 +67,7 @@ class AccountUserProfileFragment : BaseFragment() {
         userProfileViewModel.onViewAppear(true)
         userProfileViewModel.setUserId(this.userId)
         userProfileViewModel.getUserPresets()
-        userProfileViewModel.getUserPresetLikes_2()
+        userProfileViewModel.loadUserPresetLikes()
         (activity as MainActivity?)!!.changeNavigationDrawerLoginState()
     }
 
@@ -84,30 +83,26 @@ class AccountUserProfileFragment : BaseFragment() {
 
     private fun bindObservers() {
         observe(
-            owner = this,
-            liveData = userProfileViewModel.directionEvent,
-            onChanged = ::navigateToDirection
+            userProfileViewModel.directionEvent,
+            ::navigateToDirection
         )
 
         observe(
-            owner = this,
-            liveData = userProfileViewModel.uiModel,
-            onChanged = ::bindUiModel
+            userProfileViewModel.uiModel,
+            ::bindUiModel
         )
 
         observe(
-            owner = this,
-            liveData = userProfileViewModel.userPresetLikes,
-            onChanged = {
+            userProfileViewModel.userPresetLikes,
+            {
                 userLikesAdapter.setItems(it)
                 updateNoDataTextVisibility()
             }
         )
 
         observe(
-            owner = this,
-            liveData = userProfileViewModel.userSharedPresets,
-            onChanged = {
+            userProfileViewModel.userSharedPresets,
+            {
                 userPresetsAdapter.setItems(it)
                 updateNoDataTextVisibility()
             }
@@ -115,44 +110,38 @@ class AccountUserProfileFragment : BaseFragment() {
 
         // Only the first component of the loading status drives the dialog.
         observe(
-            owner = this,
-            liveData = userProfileViewModel.loadingStatus,
-            onChanged = { (isShowLoading) ->
+            userProfileViewModel.loadingStatus,
+            { (isShowLoading) ->
                 showLoadingDialog(isShowLoading)
             }
         )
 
         observeEvent(
-            owner = this,
-            liveData = userProfileViewModel.failureState,
-            onChanged = { (failure) ->
+            userProfileViewModel.failureState,
+            { (failure) ->
                 showSnackBarWithMessage(failure.message)
             }
         )
 
         observeEvent(
-            owner = this,
-            liveData = userProfileViewModel.shareEvent,
-            onChanged = { handleShareEvent(it) }
+            userProfileViewModel.shareEvent,
+            { handleShareEvent(it) }
         )
 
 
         observe(
-            owner = this,
-            liveData = presetInteractionViewModel.directionEvent,
-            onChanged = ::navigateToDirection
+            presetInteractionViewModel.directionEvent,
+            ::navigateToDirection
         )
         observeEvent(
-            owner = this,
-            liveData = presetInteractionViewModel.shareEvent,
-            onChanged = { handleShareEvent(it) }
+            presetInteractionViewModel.shareEvent,
+            { handleShareEvent(it) }
         )
         // Both adapters redraw fully because an interaction can touch a preset shown in either
         // list.
         observe(
-            owner = this,
-            liveData = presetInteractionViewModel.updateAdapters,
-            onChanged = {
+            presetInteractionViewModel.updateAdapters,
+            {
                 userPresetsAdapter.notifyDataSetChanged()
                 userLikesAdapter.notifyDataSetChanged()
             }
@@ -160,40 +149,36 @@ class AccountUserProfileFragment : BaseFragment() {
 
         // Likes and unlikes from either list adjust the counts held in the profile view model.
         observeEvent(
-            owner = this,
-            liveData = presetInteractionViewModel.presetLikedEvent,
-            onChanged = {
+            presetInteractionViewModel.presetLikedEvent,
+            {
                 userProfileViewModel.updatePresetLikes(
                     presetId = it,
-                    shouldIncrease = true
+                    isLiked = true
                 )
             }
         )
         observeEvent(
-            owner = this,
-            liveData = presetInteractionViewModel.presetUnlikeEvent,
-            onChanged = {
+            presetInteractionViewModel.presetUnlikeEvent,
+            {
                 userProfileViewModel.updatePresetLikes(
                     presetId = it,
-                    shouldIncrease = false
+                    isLiked = false
                 )
             }
         )
         // A delete reported by the interaction view model is forwarded so the profile view model
         // drops that preset.
         observeEvent(
-            owner = this,
-            liveData = presetInteractionViewModel.presetDeletedEvent,
-            onChanged = {
+            presetInteractionViewModel.presetDeletedEvent,
+            {
                 userProfileViewModel.deletePreset(it)
             }
         )
         // The flag goes to both lists and each redraws, so every visible row reflects the new
         // button state.
         observeEvent(
-            owner = this,
-            liveData = presetInteractionViewModel.vgButtonStatusEvent,
-            onChanged = {
+            presetInteractionViewModel.vgButtonStatusEvent,
+            {
                 userLikesAdapter.setVGEnabled(it)
                 userLikesAdapter.notifyDataSetChanged()
 
@@ -211,11 +196,10 @@ class AccountUserProfileFragment : BaseFragment() {
         } else {
             View.INVISIBLE
         }
-        loadFromUrl(
-            imageView = imageViewProfilePhoto,
-            url = uiModel.photoUrl,
-            defaultResourceId = R.drawable.placeholder_user_profile_photo,
-            isCropCircle = true
+        imageViewProfilePhoto.loadFromUrl(
+            uiModel.photoUrl.orEmpty(),
+            R.drawable.placeholder_user_profile_photo,
+            true
         )
         textViewUsername.text = uiModel.displayName
         textViewUserBio.text = uiModel.bio
@@ -294,7 +278,7 @@ class AccountUserProfileFragment : BaseFragment() {
     @VisibleForTesting
     internal fun handleShareEvent(shareEvent: ShareEvent) {
         ShareDialog.Builder(activity)
-            .setShareOptions(*ShareOption.values())
+            .setShareOptions(ShareOption.values())
             .setText(shareEvent.shareLink)
             .setImageUri(shareEvent.imageUri)
             .show()

@@ -55,7 +55,7 @@ data class IOUsb(val successListener: IO.SuccessListener?) : IO(successListener)
         // The timer starts before any device exists. resetBuffer does nothing while usbApi is
         // null.
         setLatencyResetTimer()
-        transferErrorCaller.callback = transferErrorCallbackWrapper
+        transferErrorCaller.setCallback(transferErrorCallbackWrapper)
     }
 
     /**

@@ -50,8 +50,11 @@ class AudioIOManager private constructor() :
     val sequencer: SequencerAPI?
         get() = NativeAudioRenderer.getInstance().getAPI()
 
-    fun getVirtualGuitaristReceiver(): VirtualGuitaristReceiver {
-        return audioIOReceiverManager.virtualGuitaristReceiver
+    val virtualGuitaristReceiver: VirtualGuitaristReceiver
+        get() = audioIOReceiverManager.virtualGuitaristReceiver
+
+    fun getVirtualGuitaristEnabledObservable(): Observable<Boolean> {
+        return virtualGuitaristReceiver.enabledObservable
     }
 
     /**
@@ -174,9 +177,8 @@ class AudioIOManager private constructor() :
         Log.v("success")
     }
 
-    fun getAudioIOStateObservable(): Observable<AudioIOState> {
-        return audioIOStatePublishSubject
-    }
+    val audioIOStateObservable: Observable<AudioIOState>
+        get() = audioIOStatePublishSubject
 
     private fun setStateCurrentAudioIO(audioIOState: AudioIOState) {
         synchronized(currentAudioIOState) {

@@ -2,6 +2,9 @@ package com.pritevia.andrig.audio.audioengine.io.controller.receiver.virtualguit
 
 import com.pritevia.PriteviaApplication;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
 /**
  * The isEnabled flag records what was requested, not what the helper achieved.
  */
@@ -11,6 +14,7 @@ public class VirtualGuitaristReceiver {
     private boolean isEnabled;
 
     private VirtualGuitaristHelper mVirtualGuitaristHelper;
+    private final PublishSubject<Boolean> enabledPublishSubject = PublishSubject.create();
 
     public interface VirtualGuitaristReceiverListener {
         void onVirtualGuitaristStateChanged(boolean isEnable);
@@ -30,15 +34,24 @@ public class VirtualGuitaristReceiver {
         isEnabled = true;
         mVirtualGuitaristHelper.start(virtualGuitaristType);
         mVirtualGuitaristReceiverListener.onVirtualGuitaristStateChanged(true);
+        enabledPublishSubject.onNext(true);
     }
 
     synchronized public void stop() {
         isEnabled = false;
         mVirtualGuitaristHelper.stop();
         mVirtualGuitaristReceiverListener.onVirtualGuitaristStateChanged(false);
+        enabledPublishSubject.onNext(false);
     }
 
     public boolean isEnabled() {
         return isEnabled;
+    }
+
+    /**
+     * Emits the requested state on each start and stop, after the listener has been told.
+     */
+    public Observable<Boolean> getEnabledObservable() {
+        return enabledPublishSubject;
     }
 }

@@ -1,4 +1,4 @@
-package com.pritevia.andrig.view;
+package com.pritevia.customviews;
 
 import android.content.Context;
 import android.graphics.Canvas;
