@@ -52,8 +52,12 @@ public class StartProgram {
         }
     }
 
-    private static void idle(Duration duration) {
-        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    /** Runs the main looper through {@code duration}, in real time too: the program's Rx timers run on their own threads. */
+    private static void idle(Duration duration) throws InterruptedException {
+        for (long step = 0; step < duration.toMillis(); step += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
     }
 
     private void show(Activity activity, int screen) throws IOException {
