@@ -13,6 +13,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+import com.pritevia.R;
+import com.pritevia.ui.onboarding.OnboardingQuestionsAdapter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -48,8 +51,42 @@ public class StartProgram {
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             idle(Duration.ofSeconds(3));
             show(activity, screen);
+            if (activity.findViewById(R.id.onboardingReadyButton) != null) {
+                walkOnboarding(activity);
+            }
             intent = shadowOf(activity).getNextStartedActivity();
         }
+    }
+
+    /**
+     * Goes through onboarding as a new user does: Continue through the intro pages, the first answer
+     * of each question, Continue to the e-mail page, skip it (or give an e-mail), then Ready.
+     */
+    private static void walkOnboarding(Activity activity) throws InterruptedException {
+        ViewPager pager = activity.findViewById(R.id.onboardingViewPager);
+        while (!(pager.getAdapter() instanceof OnboardingQuestionsAdapter)) {
+            click(activity, R.id.onboardingContinueButton);
+        }
+        for (int page = 0; page < pager.getChildCount(); page++) {
+            ViewGroup answers = pager.getChildAt(page).findViewById(R.id.onboardingQuestionsRadioGroup);
+            View answer = answers.getChildAt(1);
+            System.out.println("  onboarding answers " + ((TextView) answer).getText());
+            answer.performClick();
+            idle(Duration.ofMillis(200));
+        }
+        click(activity, R.id.onboardingContinueButton);
+        if (activity.findViewById(R.id.onboardingSkipEmailButton).getVisibility() == View.VISIBLE) {
+            click(activity, R.id.onboardingSkipEmailButton);
+        } else {
+            ((TextView) activity.findViewById(R.id.textInputEmail)).setText("new.user@example.com");
+            click(activity, R.id.onboardingSubmitEmailButton);
+        }
+        click(activity, R.id.onboardingReadyButton);
+    }
+
+    private static void click(Activity activity, int id) throws InterruptedException {
+        activity.findViewById(id).performClick();
+        idle(Duration.ofMillis(200));
     }
 
     /** Runs the main looper through {@code duration}, in real time too: the program's Rx timers run on their own threads. */

@@ -322,7 +322,7 @@ class MainActivity : AppCompatActivity() {
                 bottomTabBarViews.clearFocus()
             }
             ScreenSize.WINDOWED -> {
-                bottomTabBarViews.visibility = View.GONE
+                bottomTabBarViews.visibility = View.VISIBLE
                 bottomTabBarViews.requestFocus()
                 bottomTabBarViews.clearFocus()
             }
