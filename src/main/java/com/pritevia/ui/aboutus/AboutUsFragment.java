@@ -109,6 +109,7 @@ public class AboutUsFragment extends BaseFragment {
 
         @JavascriptInterface
         public void sendFeedback() {
+            feedBackCommand(context);
         }
 
         // Version name only, without the version code

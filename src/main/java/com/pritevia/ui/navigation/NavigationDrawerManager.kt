@@ -164,6 +164,7 @@ class NavigationDrawerManager @Inject constructor(
 
         when (item.itemId) {
             R.id.logout -> showLogoutSureDialog()
+            R.id.profile -> navigator?.navigateToDirection(Direction.UserProfile())
             R.id.search -> searchPreset()
             R.id.aboutUs -> navigator?.navigateToDirection(Direction.AboutUs())
             R.id.latencyTest -> navigator?.navigateToDirection(Direction.LatencyInfo())

@@ -11,6 +11,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.viewpager.widget.ViewPager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -19,6 +21,7 @@ import com.pritevia.helper.SharedPreferencesHelper;
 import com.pritevia.ui.mainactivity.MainActivity;
 import com.pritevia.ui.navigation.BottomTab;
 import com.pritevia.ui.onboarding.OnboardingFragment;
+import com.pritevia.ui.onboarding.OnboardingQuestionsAdapter;
 import com.pritevia.ui.processorchain.ProcessorChainFragment;
 import java.io.File;
 import java.nio.file.Files;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The start from the launcher: splash, onboarding when due, the update check, the main screen. */
@@ -85,6 +89,59 @@ public class SplashActivityTest {
         Intent store = shadowOf(splash).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(splash.getString(R.string.store_url), store.getDataString());
+    }
+
+    @Test
+    public void onboardingWalkedThroughOpensTheMainScreenAndIsNotShownAgain() throws Exception {
+        SharedPreferencesHelper.INSTANCE.save(SharedPreferencesHelper.IS_QUICK_INTRO_SHOWN, false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcherIntent()).setup().get();
+        idle(Duration.ofSeconds(3));
+        ViewPager pager = splash.findViewById(R.id.onboardingViewPager);
+        while (!(pager.getAdapter() instanceof OnboardingQuestionsAdapter)) {
+            click(splash, R.id.onboardingContinueButton);
+        }
+        for (int question = 0; question < pager.getChildCount(); question++) {
+            ((ViewGroup) pager.getChildAt(question).findViewById(R.id.onboardingQuestionsRadioGroup)).getChildAt(1).performClick();
+        }
+        click(splash, R.id.onboardingContinueButton);
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.onboardingEmailScreen).getVisibility());
+        click(splash, R.id.onboardingSkipEmailButton);
+        click(splash, R.id.onboardingReadyButton);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class, launcherIntent()).setup().get();
+        assertEquals(MainActivity.class.getName(), waitForStartedActivity(again).getComponent().getClassName());
+        assertNull(again.getSupportFragmentManager().findFragmentById(R.id.fragmentOnboardingContainer));
+    }
+
+    @Test
+    public void theSplashSkipsOnboardingWhenItIsOffOrTheLaunchIsNotTheTaskRoot() throws Exception {
+        SharedPreferencesHelper.INSTANCE.save(SharedPreferencesHelper.IS_QUICK_INTRO_SHOWN, false);
+        ActivityController<SplashActivity> notRoot = Robolectric.buildActivity(SplashActivity.class, launcherIntent());
+        shadowOf(notRoot.get()).setIsTaskRoot(false);
+        assertEquals(MainActivity.class.getName(), shadowOf(notRoot.setup().get()).getNextStartedActivity().getComponent().getClassName());
+
+        File values = File.createTempFile("remote-config", ".json");
+        Files.write(values.toPath(), "{\"onboarding_enabled\": \"false\"}".getBytes());
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, values.getPath());
+        FirebaseRemoteConfig.getInstance().fetchAndActivate();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcherIntent()).setup().get();
+        assertEquals(MainActivity.class.getName(), waitForStartedActivity(splash).getComponent().getClassName());
+        assertTrue(SharedPreferencesHelper.INSTANCE.getBoolean(SharedPreferencesHelper.IS_QUICK_INTRO_SHOWN));
+    }
+
+    @Test
+    public void aTappedWebsiteNotificationOpensItsPage() {
+        Intent tapped = launcherIntent().putExtra("type", "website").putExtra("url", "https://example.com/news");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tapped).setup().get();
+        Intent page = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://example.com/news", page.getDataString());
+    }
+
+    private static void click(SplashActivity splash, int id) throws InterruptedException {
+        splash.findViewById(id).performClick();
+        idle(Duration.ofMillis(200));
     }
 
     private static Intent launcherIntent() {
