@@ -112,13 +112,13 @@ class OneSignalNotificationHandler @Inject constructor(private val authHelper: F
         val notifications = loadNotificationList()
         var isRead = true
 
-        // Discount navigation is posted even when no stored entry matches.
-        if (parseNotification(notification).type == OneSignalNotificationType.DISCOUNT) {
-            _notificationNavigationEvent.postValue(Event.create(getDirection(parseNotification(notification))))
+        // Navigation is posted even when no stored entry matches.
+        getDirection(parseNotification(notification))?.let {
+            _notificationNavigationEvent.postValue(Event.create(it))
         }
 
         notifications.forEach {
-            if(it.id == notification.notificationId){
+            if(it.id == getUniqueId(notification)){
                 eventTracker.notificationOpened(it)
                 // A discount stays unread until it is opened while logged in.
                 if (it.type == OneSignalNotificationType.DISCOUNT) {
