@@ -223,7 +223,7 @@ class MainActivity : AppCompatActivity() {
 
         })
         oneSignalNotificationHandler.notificationNavigationEvent.observe(this, Observer { event ->
-            navigator.navigateToDirection(event.getContentIfNotHandled() as Direction)
+            navigator.navigateToDirection(event.getContentIfNotHandled() as Direction?)
         })
 
         oneSignalNotificationHandler.isAllNotificationsRead.observe(this, Observer { isAllRead ->

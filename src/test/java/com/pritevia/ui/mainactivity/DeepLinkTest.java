@@ -8,6 +8,7 @@ import com.pritevia.ui.common.Event;
 import com.pritevia.ui.eventdiscount.EventDiscountFragment;
 import com.pritevia.ui.processorchain.ProcessorChainFragment;
 import com.pritevia.ui.splash.BranchListener;
+import io.reactivex.subjects.BehaviorSubject;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ public class DeepLinkTest {
     @Test
     public void aClickedInAppLinkOpensTheDiscountAndSavesItsNotification() throws Exception {
         SharedPreferencesHelper.INSTANCE.remove("one_signal_notification_list");
+        Consts.SUBJECT_DEEPLINK = BehaviorSubject.create(); // without the subscriptions of other tests' screens
         MainActivity main = MainScreen.start().get();
 
         JSONObject stale = link().put("epoch", System.currentTimeMillis() / 1000 - 31);

@@ -108,6 +108,7 @@ public class PushNotificationTest {
         assertEquals("99", ((Direction.InAppBillingFromNotification) opened(push("discount", "product_id", "99"))).getProductId());
         assertEquals(new Direction.DetailedPreset("p1"), opened(push("preset", "preset_id", "p1")));
         assertEquals(new Direction.UserProfile("u1"), opened(push("profile", "user_id", "u1")));
+        MainScreen.start(); // a new main screen is handed the last, handled, navigation event
         Direction before = navigation().getValue().getContentEvenHandled();
         assertSame(before, opened(push("website", "url", "https://site.example")));
 
