@@ -101,10 +101,6 @@ class MainActivity : AppCompatActivity() {
         // fragments reach into the activity during super.onCreate.
         super.onCreate(savedInstanceState)
 
-        //Premium Status
-        updateUserPremiumState()
-
-
         //Navigation Controller
         bottomNavigator = presentationFactory.getBottomNavigator(this)
         navigator = presentationFactory.getNavigator(this)
@@ -112,6 +108,8 @@ class MainActivity : AppCompatActivity() {
         PriteviaApplication.mainActivity = this
         PriteviaNotificationService.saveCurrentFcmTokenToLocal(this)
         backgroundTasks.executeBackgroundTasks()
+        // Premium status, written to the user's record once its existence has been checked above
+        updateUserPremiumState()
 
         // The layout must be inflated before any findViewById below and before
         // initNavigationObservers, or the lateinit views would fail.

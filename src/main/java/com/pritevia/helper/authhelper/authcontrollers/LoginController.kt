@@ -46,10 +46,12 @@ open class LoginController @Inject constructor() : AuthController() {
                         accountSingleSubject.onSuccess(user)
                     }
                 } else {
-                    // Only an unknown-user failure is reported, through authCallback;
-                    // setAuthCallback must have been given a non-null callback first or !! throws.
+                    // An unknown user is reported through authCallback (set first, or !! throws);
+                    // any other failure, such as a wrong password, ends the Single with its error.
                     if (task.exception is FirebaseAuthInvalidUserException) {
                         authCallback!!.onFailure("User not found with this email address.")
+                    } else {
+                        accountSingleSubject.onError(task.exception!!)
                     }
                 }
             }
