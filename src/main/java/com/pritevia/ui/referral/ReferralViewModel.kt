@@ -53,11 +53,11 @@ class ReferralViewModel @Inject constructor(
     fun saveReferral(name: String, email: String, referralEmail: String) {
 
        // The deeplink is created first, and the referral is saved only from its callback. The
-       // error argument is not checked before saving.
-       this.branchHelper.createReferrerDeeplink(referralEmail, email, name, { link: String, error: BranchError? ->
+       // error argument is not checked before saving; a failed link (null) is saved empty.
+       this.branchHelper.createReferrerDeeplink(referralEmail, email, name, { link: String?, error: BranchError? ->
            println("Link is $link")
            saveReferralUseCase(
-                   name, email, uiModel.value?.userId, referralEmail, getFcmToken(), getOneSignalId(), link,
+                   name, email, uiModel.value?.userId, referralEmail, getFcmToken(), getOneSignalId(), link.orEmpty(),
                    ::handleSaveReferralResult
            )
        })

@@ -9,7 +9,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.UserProfileChangeRequest;
 import com.google.firebase.database.LocalDatabase;
 import com.pritevia.R;
-import com.pritevia.helper.PriteviaNotificationService;
 import com.pritevia.helper.inappbilling.PremiumInfoType;
 import com.pritevia.helper.inappbilling.helper.InAppBillingHelper;
 import com.pritevia.ui.mainactivity.MainActivity;
@@ -17,6 +16,7 @@ import com.pritevia.ui.processorchain.ProcessorChainFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** E-mail sign-in from the PROFILE tab, which needs a login. */
@@ -26,6 +26,7 @@ public class LoginFragmentTest {
     @Test
     public void aUserSignsInFromTheProfileTabAndIsBackOnTheChain() throws Exception {
         String uid = account("ada@example.com", "secret1", "Ada");
+        RuntimeEnvironment.getApplication().getSharedPreferences("_", 0).edit().putString("fcmToken", "fcm-ada").commit();
         MainActivity main = MainScreen.start();
         MainScreen.click(main, R.id.imageViewTab4);
 
@@ -34,7 +35,7 @@ public class LoginFragmentTest {
         assertEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
         assertEquals("Signed in successfully.", ShadowToast.getTextOfLatestToast());
         assertEquals("ada@example.com", LocalDatabase.get("users/" + uid + "/single/private/email"));
-        assertEquals(PriteviaNotificationService.getToken_2(main), LocalDatabase.get("users/" + uid + "/single/private/fcmToken"));
+        assertEquals("fcm-ada", LocalDatabase.get("users/" + uid + "/single/private/fcmToken"));
         assertEquals(false, LocalDatabase.get("users/" + uid + "/single/public/userIntro/isPremium"));
         assertEquals(PremiumInfoType.NONE, InAppBillingHelper.Companion.getPremiumTypeInfo().getValue());
         assertNotNull(MainScreen.shown(main, ProcessorChainFragment.class));

@@ -320,7 +320,7 @@ class RestorePurchaseHelper @Inject constructor(
         transactionId: String,
         productType: String,
         productId: String
-    ): Task<java.util.HashMap<String, java.util.HashMap<*, *>>?> {
+    ): Task<java.util.HashMap<String, *>?> {
         return FirebaseFunctions
             .getInstance()
             .getHttpsCallable("validateTransactionV2")
@@ -333,7 +333,7 @@ class RestorePurchaseHelper @Inject constructor(
                 )
             )
             .continueWith { task ->
-                task.result?.data as java.util.HashMap<String, java.util.HashMap<*, *>>?
+                task.result?.data as java.util.HashMap<String, *>?
             }
     }
 }

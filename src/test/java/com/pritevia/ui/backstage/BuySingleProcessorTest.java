@@ -1,0 +1,77 @@
+package com.pritevia.ui.backstage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.pritevia.R;
+import com.pritevia.andrig.audio.audioengine.nativeaudio.AndrigEngineApi;
+import com.pritevia.andrig.audio.audioengine.nativeaudio.BaseProcessor;
+import com.pritevia.andrig.audio.audioengine.nativeaudio.VectorBaseProcessor;
+import com.pritevia.domain.usecase.IsProcessorFree;
+import com.pritevia.helper.RemoteConfigHelper;
+import com.pritevia.helper.inappbilling.PremiumInfoType;
+import com.pritevia.helper.inappbilling.helper.InAppBillingHelper;
+import com.pritevia.ui.authentication.MainScreen;
+import com.pritevia.ui.mainactivity.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Buying one locked processor from Backstage, which billing answers unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class BuySingleProcessorTest {
+
+    @Test
+    public void aLockedProcessorBoughtUnpaidStaysLocked() throws Exception {
+        InAppBillingHelper.Companion.setPurchasedProductIdsToLocal(java.util.Collections.emptyList());
+        MainActivity main = MainScreen.start();
+        MainScreen.click(main, R.id.imageViewTab3);
+        assertNotNull(MainScreen.shown(main, BackstageFragment.class));
+
+        View buy = lockedBuyButton(main);
+        buy.performClick();
+        MainScreen.idle(1000);
+
+        assertTrue(InAppBillingHelper.Companion.getPurchasedProcessorsFromLocal().isEmpty());
+        assertEquals(PremiumInfoType.NONE, InAppBillingHelper.Companion.getPremiumTypeInfo().getValue());
+        assertNotNull(lockedBuyButton(main));
+    }
+
+    @Test
+    public void aLockedProcessorAddedFromBackstageIsSwitchedOffOnTheChain() throws Exception {
+        MainActivity main = MainScreen.start();
+        MainScreen.click(main, R.id.imageViewTab3);
+        View add = ((View) lockedBuyButton(main).getParent()).findViewById(R.id.buttonAddProcessor);
+        add.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        add.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        MainScreen.idle(1000);
+
+        int locked = 0;
+        VectorBaseProcessor chain = AndrigEngineApi.instance().get_record_instrument().getAudioChannel().getProcessingChain().getActiveProcessors();
+        for (BaseProcessor processor : chain) {
+            if (!new IsProcessorFree(new RemoteConfigHelper()).execute(processor.getId())) {
+                locked++;
+                assertFalse(processor.isEnable());
+            }
+        }
+        assertTrue(locked > 0);
+    }
+
+    /** The buy button of the first processor Backstage lists as locked. */
+    private static View lockedBuyButton(MainActivity main) {
+        RecyclerView list = main.findViewById(R.id.recyclerViewProcessors);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View buy = list.getChildAt(i).findViewById(R.id.buttonBuyProcessor);
+            if (buy != null && buy.getVisibility() == View.VISIBLE) return buy;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package com.pritevia.ui.referral;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.TextView;
+import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.LocalDatabase;
+import com.pritevia.R;
+import com.pritevia.ui.authentication.MainScreen;
+import com.pritevia.ui.mainactivity.MainActivity;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** "Refer a friend" from the drawer: the referral page the server describes, and an invitation sent. */
+@RunWith(RobolectricTestRunner.class)
+public class ReferralFragmentTest {
+
+    @Test
+    public void aReferralFromTheDrawerIsSavedWithItsLink() throws Exception {
+        Map<String, Object> model = new HashMap<>();
+        model.put("title", "Invite a friend");
+        model.put("slogan", "Play together");
+        FirebaseDatabase.getInstance().getReference().child("remote/default").setValue(model);
+        MainActivity main = MainScreen.start();
+        MainScreen.click(main, R.id.buttonOpenDrawer);
+        ((NavigationView) main.findViewById(R.id.navView)).getMenu().performIdentifierAction(R.id.referFriend, 0);
+        MainScreen.idle(1000);
+
+        assertNotNull(MainScreen.shown(main, ReferralFragment.class));
+        assertEquals("Invite a friend", ((TextView) main.findViewById(R.id.referral_title)).getText().toString());
+        ((TextView) main.findViewById(R.id.referrer_edit_username)).setText("Gil");
+        ((TextView) main.findViewById(R.id.referrer_edit_email)).setText("gil@example.com");
+        ((TextView) main.findViewById(R.id.referral_edit_email)).setText("hal@example.com");
+        MainScreen.click(main, R.id.referral_submit);
+        MainScreen.idle(2000);
+
+        Map<?, ?> referrals = (Map<?, ?>) LocalDatabase.get("referral");
+        assertEquals(1, referrals.size());
+        Map<?, ?> referral = (Map<?, ?>) referrals.values().iterator().next();
+        assertEquals("gil@example.com", referral.get("referrerEmail"));
+        assertEquals("hal@example.com", referral.get("email"));
+    }
+}
