@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.pritevia.R;
 import com.pritevia.andrig.audio.audioengine.nativeaudio.AndrigEngineApi;
 import com.pritevia.andrig.audio.audioengine.nativeaudio.BaseProcessor;
@@ -51,15 +52,23 @@ public class BuySingleProcessorTest {
         add.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         MainScreen.idle(1000);
 
-        int locked = 0;
+        int locked = -1;
         VectorBaseProcessor chain = AndrigEngineApi.instance().get_record_instrument().getAudioChannel().getProcessingChain().getActiveProcessors();
-        for (BaseProcessor processor : chain) {
-            if (!new IsProcessorFree(new RemoteConfigHelper()).execute(processor.getId())) {
-                locked++;
-                assertFalse(processor.isEnable());
+        for (int page = 0; page < chain.size(); page++) {
+            if (!new IsProcessorFree(new RemoteConfigHelper()).execute(chain.get(page).getId())) {
+                locked = page;
+                assertFalse(chain.get(page).isEnable());
             }
         }
-        assertTrue(locked > 0);
+
+        // Its page on the chain shows the paywall overlay, whose "Buy" billing answers unpaid too.
+        ((ViewPager) main.findViewById(R.id.viewPagerProcessor)).setCurrentItem(locked);
+        MainScreen.idle(500);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.layoutProcessorPaywall).getVisibility());
+        MainScreen.click(main, R.id.buttonBuyProcessor);
+        MainScreen.idle(500);
+        assertTrue(InAppBillingHelper.Companion.getPurchasedProcessorsFromLocal().isEmpty());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.layoutProcessorPaywall).getVisibility());
     }
 
     /** The buy button of the first processor Backstage lists as locked. */
