@@ -675,11 +675,11 @@ class ProcessorChainFragment : BaseFragment(),
         val hasProcessors = processorUiModels.isNotEmpty()
         chainToolbar.enableShareButton(hasProcessors)
         groupAddProcessor.visibility = if (hasProcessors) View.GONE else View.VISIBLE
-        // With an empty chain the list is not refreshed here. The paywall check runs instead and
-        // hides the paywall, because that check requires a non-empty chain list.
+        // With an empty chain the paywall check runs as well and hides the paywall, because that
+        // check requires a non-empty chain list.
         processorChainAdapter.submitList(processorUiModels as MutableList<ProcessorUiModel>)
-        if (hasProcessors) processorChainAdapter.notifyDataSetChanged()
-        else setupProcessorPaywall()
+        processorChainAdapter.notifyDataSetChanged()
+        if (!hasProcessors) setupProcessorPaywall()
     }
 
     private fun setUpRecyclerView() {
