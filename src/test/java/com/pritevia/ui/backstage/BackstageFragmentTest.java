@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.pritevia.R;
 import com.pritevia.andrig.audio.audioengine.nativeaudio.ProcessorIds;
@@ -34,6 +36,12 @@ public class BackstageFragmentTest {
         List<Integer> chain = ChainScreen.chainIds();
         RecyclerView list = open(main);
         assertTrue(list.findViewHolderForAdapterPosition(0).itemView instanceof TextView);
+        // Choosing the second group brings its header to the top of the list.
+        ((ViewGroup) main.findViewById(R.id.processorGroupView)).getChildAt(1).performClick();
+        ChainScreen.idle(300);
+        int top = ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
+        assertEquals(main.getString(ProcessorGroupUiModel.values()[1].getNameResId()),
+                ((TextView) list.findViewHolderForAdapterPosition(top).itemView).getText().toString());
         View reverb = row(main, list, ProcessorIds.ID_REVERB);
         assertEquals(View.VISIBLE, reverb.findViewById(R.id.buttonAddedProcessor).getVisibility());
 
@@ -95,7 +103,7 @@ public class BackstageFragmentTest {
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
             if (holder == null) {
-                ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(position, 0);
+                ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(position, 0);
                 ChainScreen.idle(100);
                 holder = list.findViewHolderForAdapterPosition(position);
             }

@@ -72,9 +72,11 @@ public class ProcessorPanelsTest {
                 panels++;
             }
         }
+        // Every panel ProcessorFragmentFactory gives the pager.
         assertEquals(51, panels);
     }
 
+    /** Chains of at most 8 with one amp each: the app keeps only the last amp of a chain. */
     private static void place(List<List<Integer>> chains, int id, List<Integer> amps) {
         for (List<Integer> chain : chains) {
             boolean hasAmp = false;
