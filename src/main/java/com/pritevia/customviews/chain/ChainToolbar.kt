@@ -74,7 +74,7 @@ class ChainToolbar : ConstraintLayout {
     }
 
     fun updateBackingTrackPlayState(isPlaying: Boolean) {
-        buttonBackingTrack.setImageResource(R.drawable.ic_backing_track)
+        buttonBackingTrack.setImageResource(if (isPlaying) R.drawable.ic_backing_track_active else R.drawable.ic_backing_track)
     }
 
     private fun setPointers() {

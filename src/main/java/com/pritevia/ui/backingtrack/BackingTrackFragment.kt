@@ -245,7 +245,7 @@ class BackingTrackFragment : BaseFragment(), KeyboardKeyEventListener {
             Toast.makeText(PriteviaApplication.context, "Please select a track.", Toast.LENGTH_SHORT).show()
             return true
         } else {
-            BackingTrackViewModel.exoPlayer.playWhenReady = BackingTrackViewModel.exoPlayer.playWhenReady
+            BackingTrackViewModel.exoPlayer.playWhenReady = !BackingTrackViewModel.exoPlayer.playWhenReady
             return false
         }
     }

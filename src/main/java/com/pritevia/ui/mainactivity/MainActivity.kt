@@ -365,11 +365,12 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        // Only the ACTION_UP of the space key goes to a fresh BackingTrackFragment instance. It
-        // returns false without calling super, so normal dispatch skips that event. ACTION_DOWN
-        // still goes through super.
+        // Only the ACTION_UP of the space key goes to the BackingTrackFragment shown in the current
+        // tab, if any. It returns false without calling super, so normal dispatch skips that event.
+        // ACTION_DOWN still goes through super.
         if (event.keyCode == KeyEvent.KEYCODE_SPACE && event.action == KeyEvent.ACTION_UP) {
-            BackingTrackFragment.newInstance().dispatchKeyEvent(event)
+            (supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment
+                    as? BackingTrackFragment)?.dispatchKeyEvent(event)
             return false
         }
         return super.dispatchKeyEvent(event)

@@ -114,7 +114,7 @@ class NavigationDrawerManager @Inject constructor(
         drawerLayoutLogin = drawerLayoutHeader?.findViewById(R.id.drawerLayoutLogin)
         drawerLayoutLogin?.setOnClickListener { drawerLayoutHeaderClick() }
         drawerLayoutUserInfo?.setOnClickListener { drawerLayoutHeaderClick() }
-        isPriteviaUsbEngineUsed = sharedPreferencesHelper.getBoolean(SharedPreferencesHelper.USB_CRASH_PREF_VALUE)
+        isPriteviaUsbEngineUsed = !sharedPreferencesHelper.getBoolean(SharedPreferencesHelper.USB_CRASH_PREF_VALUE)
 
         // This is set before the listener exists, so it does not fire onSwitchedUsbEngine.
         drawerSwitchUsbEngine?.isChecked = isPriteviaUsbEngineUsed

@@ -252,6 +252,7 @@ class ProcessorChainViewModel @Inject constructor(
     }
 
     fun navigateToBackingTrackView() {
+        if (audioIOManager.currentAudioIOState == AudioIOState.PriteviaUsbDriverEnabled) _backingTrackUsbWarning.value = Event(true)
         navigateToView(BackingTrack())
     }
 

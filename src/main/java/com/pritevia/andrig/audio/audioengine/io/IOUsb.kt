@@ -259,6 +259,7 @@ data class IOUsb(val successListener: IO.SuccessListener?) : IO(successListener)
         // requestPermission reads mAudioDevice, which setDevice assigns only when a matching
         // device is attached.
         setDevice()
+        if (!::mAudioDevice.isInitialized) return
         requestPermission()
     }
 
