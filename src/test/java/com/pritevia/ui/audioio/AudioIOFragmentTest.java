@@ -44,6 +44,11 @@ public class AudioIOFragmentTest {
         assertEquals(input.getProgress(), manager.getMaxAllowedInputVolumeDb());
         assertEquals(output.getProgress(), manager.getMaxAllowedOutputVolumeDb());
 
+        int chosenInput = input.getProgress();
+        click(main, R.id.imageClose);
+        click(main, R.id.layoutIOBars);   // reopened, the bar shows the engine's level
+        assertEquals(chosenInput, ((SeekBar) main.findViewById(R.id.seekMaxInputLevel)).getProgress());
+
         click(main, R.id.textHowToConnect);
         assertNotNull(MainScreen.shown(main, HowToConnectFragment.class));
     }
