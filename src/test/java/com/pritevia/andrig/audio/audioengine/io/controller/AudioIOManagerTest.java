@@ -30,6 +30,7 @@ import com.pritevia.ui.mainactivity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -105,6 +106,24 @@ public class AudioIOManagerTest {
         idle(300);
         assertTrue(usbEngine.isChecked());
         assertEquals(NothingEnabled, AudioIOManager.Companion.getInstance().getCurrentAudioIOState());
+    }
+
+    @Test
+    public void theBackgroundAndAPassingFocusLossPauseTheAudioUntilBack() throws Exception {
+        ActivityController<MainActivity> app = MainScreen.start();
+        app.get().sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
+        idle(300);
+        AudioIOManager manager = AudioIOManager.Companion.getInstance();
+        app.pause();
+        assertEquals(NothingEnabled, manager.getCurrentAudioIOState());
+        app.resume();
+        assertEquals(OboeEnabled, manager.getCurrentAudioIOState());
+
+        AudioManager.OnAudioFocusChangeListener focus = manager.getMAudioFocusHelper();
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);   // e.g. a call
+        assertEquals(NothingEnabled, manager.getCurrentAudioIOState());
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertEquals(OboeEnabled, manager.getCurrentAudioIOState());
     }
 
     private static UsbDevice usbAudioInterface() {

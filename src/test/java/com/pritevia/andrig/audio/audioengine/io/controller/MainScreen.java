@@ -13,6 +13,7 @@ import com.pritevia.ui.mainactivity.MainActivity;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The main screen as the launcher leaves it, and the user's steps on it (shared by the audio jobs' tests). */
@@ -23,11 +24,15 @@ public final class MainScreen {
 
     /** A fresh process's audio singletons (they outlive a test in its sandbox), the microphone granted, MainActivity. */
     public static MainActivity open() throws InterruptedException {
+        return start().get();
+    }
+
+    public static ActivityController<MainActivity> start() throws InterruptedException {
         ReflectionHelpers.setStaticField(AudioIOManager.class, "mAudioIOManagerInstance", null);
         ReflectionHelpers.setStaticField(IOUsb.class, "instance", null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         SharedPreferencesHelper.INSTANCE.save(SharedPreferencesHelper.IS_QUICK_INTRO_SHOWN, true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         idle(1000);
         return main;
     }
