@@ -24,6 +24,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.pritevia.R;
 import com.pritevia.andrig.audio.audioengine.io.IOUsb;
 import com.pritevia.andrig.audio.audioengine.io.NativeAudioRenderer;
+import com.pritevia.andrig.audio.audioengine.io.controller.receiver.virtualguitarist.VirtualGuitaristType;
 import com.pritevia.andrig.audio.audioengine.nativeaudio.AndrigEngineStandIn;
 import com.pritevia.helper.SharedPreferencesHelper;
 import com.pritevia.ui.mainactivity.MainActivity;
@@ -124,6 +125,19 @@ public class AudioIOManagerTest {
         assertEquals(NothingEnabled, manager.getCurrentAudioIOState());
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertEquals(OboeEnabled, manager.getCurrentAudioIOState());
+    }
+
+    @Test
+    public void theVirtualGuitaristKeepsOboeRunningWhenTheJackIsPulled() throws Exception {
+        MainActivity main = MainScreen.open();
+        AudioIOManager manager = AudioIOManager.Companion.getInstance();
+        manager.getVirtualGuitaristReceiver().start(VirtualGuitaristType.Clean);
+        main.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
+        main.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
+        idle(300);
+        assertEquals(OboeEnabled, manager.getCurrentAudioIOState());
+        manager.getVirtualGuitaristReceiver().stop();
+        assertEquals(NothingEnabled, manager.getCurrentAudioIOState());
     }
 
     private static UsbDevice usbAudioInterface() {
