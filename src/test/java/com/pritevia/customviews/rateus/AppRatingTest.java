@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.pritevia.R;
 import com.pritevia.customviews.rateus.preferences.PreferenceUtil;
+import com.pritevia.customviews.rateus.utils.RateUsUtils;
 import com.pritevia.helper.SharedPreferencesHelper;
 import com.pritevia.ui.mainactivity.MainActivity;
 import org.junit.Test;
@@ -23,6 +24,7 @@ public class AppRatingTest {
         SharedPreferencesHelper.INSTANCE.save(SharedPreferencesHelper.IS_QUICK_INTRO_SHOWN, true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRating.Companion.reset(main);
+        RateUsUtils.INSTANCE.setShouldPreventRateUs(false); // a website push earlier in this JVM sets it
         PreferenceUtil.INSTANCE.increaseLaunchTimes(main); // the launch this test is
         assertNull(ask(main));
 

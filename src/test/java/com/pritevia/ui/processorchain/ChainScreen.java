@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.Gson;
 import com.pritevia.R;
 import com.pritevia.andrig.audio.audioengine.ProcessorChainManager;
@@ -33,6 +34,7 @@ public final class ChainScreen {
     }
 
     public static MainActivity start() {
+        FirebaseAuth.getInstance().signOut(); // as on a fresh install: nobody signed in
         SharedPreferencesHelper.INSTANCE.save(SharedPreferencesHelper.IS_QUICK_INTRO_SHOWN, true);
         SharedPreferencesHelper.INSTANCE.save("wasTutorialShown", true);
         QuickPresetsUseCase.Companion.setCurrentPresetIndex(0);
