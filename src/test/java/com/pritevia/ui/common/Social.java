@@ -75,7 +75,7 @@ public final class Social {
     public static void feature(String... ids) {
         for (String id : ids) {
             set("topLikedPresets/f-" + id, id);
-            for (String style : new String[] {"Rock", "Metal", "Clean"}) set("suggestedPresets/" + style.toLowerCase() + "/" + id, true);
+            for (String style : new String[] {"rock", "metal", "clean", "default"}) set("suggestedPresets/" + style + "/" + id, true);
         }
     }
 

@@ -39,7 +39,7 @@ public class SearchFragmentTest {
         Social.idle(Duration.ofMillis(500));
         ListView suggestions = search.requireView().findViewById(R.id.listViewSuggestion);
         assertEquals(1, suggestions.getAdapter().getCount());
-        suggestions.performItemClick(null, 0, 0);
+        suggestions.performItemClick(suggestions.getAdapter().getView(0, null, suggestions), 0, 0);
         Social.idle(Duration.ofMillis(500));
         Social.layout(main.getWindow().getDecorView());
         RecyclerView found = search.requireView().findViewById(R.id.recyclerViewHashtagSearchResults);
