@@ -79,6 +79,15 @@ public final class Social {
         }
     }
 
+    /** Picks an item of a preset row's popup menu, as a tap on it does. */
+    public static void pickFromMenu(View row, int item) throws Exception {
+        click(row.findViewById(com.pritevia.R.id.imagePopup));
+        java.lang.reflect.Field field = com.pritevia.customviews.PresetView.class.getDeclaredField("popupMenu");
+        field.setAccessible(true);
+        ((androidx.appcompat.widget.PopupMenu) field.get(row)).getMenu().performIdentifierAction(item, 0);
+        idle(Duration.ofSeconds(1));
+    }
+
     public static void set(String path, Object value) {
         FirebaseDatabase.getInstance().getReference().child(path).setValue(value);
     }

@@ -1,0 +1,48 @@
+package com.pritevia.ui.detailedpreset;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.pritevia.R;
+import com.pritevia.ui.common.Social;
+import com.pritevia.ui.mainactivity.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PresetDetailFragmentTest {
+
+    @Test
+    public void detailFromAFeedRowShowsThePresetLoadsItAndFollowsItsOwner() throws Exception {
+        Social.reset();
+        String bob = Social.signUp("bob");
+        Social.preset("p1", bob, "bob", 1000, "rock");
+        Social.feature("p1");
+        String ann = Social.signUp("ann");
+
+        MainActivity main = Social.startMain();
+        Social.click(main.findViewById(R.id.imageViewTab1));
+        Social.layout(main.getWindow().getDecorView());
+        RecyclerView list = main.findViewById(R.id.recyclerViewGlobalFeed);
+        Social.pickFromMenu(list.getChildAt(0), R.id.actionPresetDetail);
+
+        PresetDetailFragment detail = Social.shown(main.getSupportFragmentManager(), PresetDetailFragment.class);
+        assertNotNull(detail);
+        View view = detail.requireView();
+        assertEquals("bob", ((TextView) view.findViewById(R.id.textUserName)).getText().toString());
+
+        Social.click(view.findViewById(R.id.imagePower));
+        assertEquals(true, Social.get("users/" + ann + "/collections/private/previews/p1"));
+        Social.click(view.findViewById(R.id.imageLike));
+        assertEquals(true, Social.get("users/" + ann + "/collections/private/likes/p1"));
+        Social.click(view.findViewById(R.id.textFollow));
+        assertEquals(true, Social.get("users/" + ann + "/collections/public/followings/" + bob));
+        Social.click(view.findViewById(R.id.textFollow));
+        assertNull(Social.get("users/" + ann + "/collections/public/followings/" + bob));
+    }
+}
