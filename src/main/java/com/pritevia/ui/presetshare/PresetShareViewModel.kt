@@ -151,8 +151,8 @@ class PresetShareViewModel @Inject constructor(
 
     fun save(presetScreenImageUri: Uri?) {
         updateLoadingStatus(true)
-        // Each tag gets a leading '#' and a trailing space, so "rock" is sent as "#rock ".
-        val hashtagList = _hashtagList.map { "#$it " }
+        // Tags are sent as kept, without '#': the preset adds it when shown.
+        val hashtagList = _hashtagList.toList()
         // Categories the user never picked are sent as their None value rather than null.
         val typeOfInstrument = instrumentType ?: PresetInstrumentType.None
         val typeOfPickup = pickupType ?: PickupType.None

@@ -44,7 +44,7 @@ class SelectHashtagFragment : BaseFragment() {
     }
 
     /**
-     * Tags are kept once each, without '#' and blanks; the view model adds the '#' when saving.
+     * Tags are kept once each, without '#' and blanks, and are saved so.
      */
     private fun addHashtag(text: String) {
         val hashtag = text.filterNot { it == '#' || it.isWhitespace() }

@@ -1,0 +1,38 @@
+package com.pritevia.ui.userstatistic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.pritevia.R;
+import com.pritevia.ui.common.Social;
+import com.pritevia.ui.mainactivity.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FollowersFragmentTest {
+
+    @Test
+    public void theFollowersButtonListsTheFollowersWhoCanBeFollowedBack() throws Exception {
+        Social.reset();
+        String bob = Social.signUp("bob");
+        String ann = Social.signUp("ann");
+        Social.set("users/" + ann + "/collections/public/followers/" + bob, true);
+
+        MainActivity main = Social.startMain();
+        Social.click(main.findViewById(R.id.imageViewTab4));
+        Social.click(main.findViewById(R.id.buttonFollowers));
+        FollowersFragment followers = Social.shown(main.getSupportFragmentManager(), FollowersFragment.class);
+        assertNotNull(followers);
+        Social.layout(main.getWindow().getDecorView());
+        RecyclerView list = followers.requireView().findViewById(R.id.recyclerViewUserIntros);
+        assertEquals(1, list.getChildCount());
+        assertEquals("bob", ((TextView) list.getChildAt(0).findViewById(R.id.textViewUserName)).getText().toString());
+
+        Social.click(list.getChildAt(0).findViewById(R.id.buttonFollow));
+        assertEquals(true, Social.get("users/" + ann + "/collections/public/followings/" + bob));
+    }
+}
