@@ -56,6 +56,12 @@ public final class Social {
 
     /** A preset as the publish step stores it: its update map under presets/<id>/singles. */
     public static PresetSingles preset(String id, String ownerId, String ownerName, long createdAt, String... hashtags) {
+        NoiseGatePreset gate = new NoiseGatePreset();
+        gate.id = ProcessorIds.ID_NOISEGATE;
+        return preset(id, ownerId, ownerName, createdAt, gate, hashtags);
+    }
+
+    public static PresetSingles preset(String id, String ownerId, String ownerName, long createdAt, Preset processor, String... hashtags) {
         PresetSingles preset = new PresetSingles();
         preset.setPresetId(id);
         preset.setCreatedAt(createdAt);
@@ -64,9 +70,7 @@ public final class Social {
         owner.setDisplayName(ownerName);
         preset.setOwnerIntro(owner);
         preset.setHashTags(Arrays.asList(hashtags));
-        NoiseGatePreset gate = new NoiseGatePreset();
-        gate.id = ProcessorIds.ID_NOISEGATE;
-        preset.setConfig(new ProcessorChainConfig(List.<Preset>of(gate)));
+        preset.setConfig(new ProcessorChainConfig(List.of(processor)));
         FirebaseDatabase.getInstance().getReference().child("presets/" + id + "/singles").updateChildren(preset.getUpdateMap(), null);
         return preset;
     }
