@@ -54,7 +54,7 @@ public final class Social {
         return uid;
     }
 
-    /** A preset as the publish step stores it: its update map under presets/<id>/singles. */
+    /** A preset as the publish step stores it (its update map under presets/<id>/singles), dated by the server. */
     public static PresetSingles preset(String id, String ownerId, String ownerName, long createdAt, String... hashtags) {
         NoiseGatePreset gate = new NoiseGatePreset();
         gate.id = ProcessorIds.ID_NOISEGATE;
@@ -72,6 +72,7 @@ public final class Social {
         preset.setHashTags(Arrays.asList(hashtags));
         preset.setConfig(new ProcessorChainConfig(List.of(processor)));
         FirebaseDatabase.getInstance().getReference().child("presets/" + id + "/singles").updateChildren(preset.getUpdateMap(), null);
+        set("presets/" + id + "/singles/createdAt", createdAt);
         return preset;
     }
 
