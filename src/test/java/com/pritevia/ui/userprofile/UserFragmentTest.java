@@ -2,8 +2,11 @@ package com.pritevia.ui.userprofile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +18,7 @@ import com.pritevia.ui.userprofile.nonaccountuserprofile.NonAccountUserProfileFr
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserFragmentTest {
@@ -29,6 +33,8 @@ public class UserFragmentTest {
         Social.set("users/" + ann + "/single/public/userIntro/bio", "plays loud");
         Social.set("users/" + ann + "/single/public/followerCount", 1);
         Social.set("users/" + ann + "/collections/public/followers/" + bob, true);
+        Social.preset("b1", bob, "bob", 900, "blues");
+        Social.set("users/" + ann + "/collections/private/likes/b1", true);
 
         MainActivity main = Social.startMain();
         Social.click(main.findViewById(R.id.imageViewTab4));
@@ -39,7 +45,20 @@ public class UserFragmentTest {
         assertEquals("ann", ((TextView) view.findViewById(R.id.textViewUsername)).getText().toString());
         assertEquals("plays loud", ((TextView) view.findViewById(R.id.textViewUserBio)).getText().toString());
         assertTrue(((TextView) view.findViewById(R.id.buttonFollowers)).getText().toString().contains("1"));
-        assertEquals(1, ((RecyclerView) view.findViewById(R.id.recyclerViewCurrentProfile)).getChildCount());
+        RecyclerView shared = view.findViewById(R.id.recyclerViewCurrentProfile);
+        assertEquals(1, shared.getChildCount());
+
+        Social.click(view.findViewById(R.id.radioButtonLikes));
+        Social.layout(main.getWindow().getDecorView());
+        assertEquals(1, ((RecyclerView) view.findViewById(R.id.recyclerViewUserLikes)).getChildCount());
+
+        Social.click(view.findViewById(R.id.radioButtonMyShare));
+        Social.layout(main.getWindow().getDecorView());
+        Social.pickFromMenu(shared.getChildAt(0), R.id.actionDelete);
+        Social.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertNull(Social.get("users/" + ann + "/collections/public/presetIds/a1"));
+        Social.layout(main.getWindow().getDecorView());
+        assertEquals(0, shared.getChildCount());
     }
 
     @Test
