@@ -8,7 +8,10 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.pritevia.R;
+import com.pritevia.andrig.audio.audioengine.nativeaudio.ProcessorIds;
+import com.pritevia.andrig.audio.audioengine.processorconfigs.RoadsPreset;
 import com.pritevia.ui.common.Social;
+import com.pritevia.ui.inappbilling.InAppBillingFragment;
 import com.pritevia.ui.mainactivity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +47,26 @@ public class PresetDetailFragmentTest {
         assertEquals(true, Social.get("users/" + ann + "/collections/public/followings/" + bob));
         Social.click(view.findViewById(R.id.textFollow));
         assertNull(Social.get("users/" + ann + "/collections/public/followings/" + bob));
+    }
+
+    @Test
+    public void aPresetWithAPaidProcessorOffersPremiumWhenPoweredOn() throws Exception {
+        Social.reset();
+        String bob = Social.signUp("bob");
+        RoadsPreset roads = new RoadsPreset();
+        roads.id = ProcessorIds.ID_ROADS;
+        Social.preset("paid", bob, "bob", 1000, roads, "metal");
+        Social.feature("paid");
+        Social.signUp("ann");
+
+        MainActivity main = Social.startMain();
+        Social.click(main.findViewById(R.id.imageViewTab1));
+        Social.layout(main.getWindow().getDecorView());
+        Social.pickFromMenu(((RecyclerView) main.findViewById(R.id.recyclerViewGlobalFeed)).getChildAt(0), R.id.actionPresetDetail);
+        View view = Social.shown(main.getSupportFragmentManager(), PresetDetailFragment.class).requireView();
+        Social.click(view.findViewById(R.id.imagePower));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.groupPremium).getVisibility());
+        Social.click(view.findViewById(R.id.imageGoPremium));
+        assertNotNull(Social.shown(main.getSupportFragmentManager(), InAppBillingFragment.class));
     }
 }
