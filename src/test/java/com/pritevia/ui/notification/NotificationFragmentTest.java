@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import androidx.recyclerview.widget.RecyclerView;
 import com.pritevia.R;
 import com.pritevia.ui.common.Social;
+import com.pritevia.ui.detailedpreset.PresetDetailFragment;
 import com.pritevia.ui.mainactivity.MainActivity;
 import com.pritevia.ui.userprofile.nonaccountuserprofile.NonAccountUserProfileFragment;
 import java.util.HashMap;
@@ -47,5 +48,28 @@ public class NotificationFragmentTest {
         Social.click(list.getChildAt(0).findViewById(R.id.notificationLinearLayout));
         assertEquals(true, Social.get("users/" + ann + "/collections/private/notifications/n1/isRead"));
         assertNotNull(Social.shown(main.getSupportFragmentManager(), NonAccountUserProfileFragment.class));
+    }
+
+    @Test
+    public void aLikeNotificationOpensTheLikedPreset() throws Exception {
+        Social.reset();
+        String bob = Social.signUp("bob");
+        String ann = Social.signUp("ann");
+        Social.preset("a1", ann, "ann", 1000, "rock");
+        Map<String, Object> like = new HashMap<>();
+        like.put("notificationType", "1");
+        like.put("createdAt", 1000);
+        like.put("isRead", false);
+        like.put("senderUserId", bob);
+        like.put("likedPresetId", "a1");
+        Social.set("users/" + ann + "/collections/private/notifications/n1", like);
+
+        MainActivity main = Social.startMain();
+        Social.click(main.findViewById(R.id.imageViewTab4));
+        Social.click(main.findViewById(R.id.imageButtonNotification));
+        Social.layout(main.getWindow().getDecorView());
+        RecyclerView list = main.findViewById(R.id.recyclerViewNotification);
+        Social.click(list.getChildAt(0).findViewById(R.id.notificationLinearLayout));
+        assertNotNull(Social.shown(main.getSupportFragmentManager(), PresetDetailFragment.class));
     }
 }
