@@ -4,11 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.LocalDatabase;
 import com.google.firebase.functions.FirebaseFunctions;
 import com.pritevia.andrig.audio.audioengine.nativeaudio.ProcessorIds;
 import com.pritevia.andrig.audio.audioengine.processorconfigs.NoiseGatePreset;
@@ -64,7 +64,6 @@ public final class Social {
     public static PresetSingles preset(String id, String ownerId, String ownerName, long createdAt, Preset processor, String... hashtags) {
         PresetSingles preset = new PresetSingles();
         preset.setPresetId(id);
-        preset.setCreatedAt(createdAt);
         UserIntro owner = new UserIntro();
         owner.setUserId(ownerId);
         owner.setDisplayName(ownerName);
@@ -98,7 +97,7 @@ public final class Social {
     }
 
     public static Object get(String path) {
-        return com.google.firebase.database.LocalDatabase.get(path);
+        return LocalDatabase.get(path);
     }
 
     /** The main screen as the launcher opens it once the splash is done. */
