@@ -44,15 +44,15 @@ public class LoginFragmentTest {
 
     @Test
     public void aWrongPasswordAnUnknownEmailOrAnEmptyFieldSignNobodyIn() throws Exception {
-        account("bob@example.com", "secret1", "Bob");
+        account("bert@example.com", "secret1", "Bert");
         MainActivity main = MainScreen.start();
         MainScreen.click(main, R.id.imageViewTab4);
 
-        signIn(main, "bob@example.com", "");
+        signIn(main, "bert@example.com", "");
         assertEquals("Email or password is not valid", ShadowToast.getTextOfLatestToast());
         signIn(main, "nobody@example.com", "secret1");
         assertEquals("User not found with this email address.", ShadowToast.getTextOfLatestToast());
-        signIn(main, "bob@example.com", "wrong-one");
+        signIn(main, "bert@example.com", "wrong-one");
         assertEquals("Unknown error while logging in", ShadowToast.getTextOfLatestToast());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertNotNull(MainScreen.shown(main, LoginFragment.class));

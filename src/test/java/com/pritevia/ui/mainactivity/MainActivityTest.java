@@ -12,6 +12,7 @@ import android.view.Menu;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.auth.FirebaseAuth;
 import com.pritevia.R;
 import com.pritevia.helper.SharedPreferencesHelper;
 import com.pritevia.ui.aboutus.AboutUsFragment;
@@ -41,6 +42,7 @@ public class MainActivityTest {
 
     @Before
     public void startPastOnboardingAndTutorial() {
+        FirebaseAuth.getInstance().signOut(); // earlier tests in this JVM sign users in
         SharedPreferencesHelper.INSTANCE.save(SharedPreferencesHelper.IS_QUICK_INTRO_SHOWN, true);
         SharedPreferencesHelper.INSTANCE.save("wasTutorialShown", true);
     }
