@@ -28,7 +28,8 @@ public class PremiumInfoFragmentTest {
 
     @After
     public void notPremium() {
-        InAppBillingHelper.Companion.postPremiumTypeInfo(PremiumInfoType.NONE);
+        // set, not posted: a post still queued when the test ends would stay pending for the next tests
+        InAppBillingHelper.Companion.getPremiumTypeInfo().setValue(PremiumInfoType.NONE);
         SharedPreferencesHelper.INSTANCE.save("is_user_premium", false);
     }
 

@@ -39,7 +39,7 @@ public final class ChainScreen {
         SharedPreferencesHelper.INSTANCE.save("wasTutorialShown", true);
         QuickPresetsUseCase.Companion.setCurrentPresetIndex(0);
         SharedPreferencesHelper.INSTANCE.saveInt(QuickPresetsUseCase.lastUsedPresetIndexPrefKey, 0);
-        InAppBillingHelper.Companion.getPremiumTypeInfo().postValue(PremiumInfoType.NONE);
+        InAppBillingHelper.Companion.getPremiumTypeInfo().setValue(PremiumInfoType.NONE);
         SharedPreferencesHelper.INSTANCE.save("is_user_premium", false);
         InAppBillingHelper.Companion.setPurchasedProductIdsToLocal(Collections.emptyList());
         // Robolectric's media player plays any clip as one second of sound.
