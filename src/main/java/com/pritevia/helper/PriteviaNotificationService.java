@@ -84,8 +84,10 @@ public class PriteviaNotificationService extends FirebaseMessagingService {
             resultIntent.putExtras(bundle);
         }
 
-        // With FLAG_ONE_SHOT, this PendingIntent can fire only once.
-        PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        // With FLAG_ONE_SHOT, this PendingIntent can fire only once. The notification's own id as
+        // request code keeps each notification's intent and extras apart.
+        int notificationId = getNextNotifId(context);
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(this, notificationId, resultIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         // Vibration pattern: wait 0 ms, vibrate 1000 ms, pause 500 ms, vibrate 1000 ms.
@@ -109,7 +111,7 @@ public class PriteviaNotificationService extends FirebaseMessagingService {
 
         notificationManager.createNotificationChannel(notificationChannel);
         // Each notification gets a new id, so earlier ones stay visible instead of being replaced.
-        notificationManager.notify(getNextNotifId(context), notificationBuilder.build());
+        notificationManager.notify(notificationId, notificationBuilder.build());
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.pritevia.domain.usecase;
 
+import com.pritevia.PriteviaApplication;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import javax.inject.Inject;
 
@@ -23,6 +25,7 @@ public class LogoutIfUserDoesNotExist {
         return checkAccountUserExists.checkAccountUserExists().map(isUserExists -> {
             if (!isUserExists) {
                 logoutUsecase.execute();
+                AndroidSchedulers.mainThread().scheduleDirect(() -> PriteviaApplication.Companion.getMainActivity().changeNavigationDrawerLoginState());
             }
             return true;
         });

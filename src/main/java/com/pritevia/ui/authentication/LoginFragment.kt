@@ -10,6 +10,7 @@ import android.widget.Toast.LENGTH_SHORT
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.fragment.app.FragmentManager
 
 import com.pritevia.PriteviaApplication
 import com.pritevia.R
@@ -19,6 +20,7 @@ import com.pritevia.helper.authhelper.authcontrollers.AuthController
 import com.pritevia.helper.authhelper.authcontrollers.AuthResult
 import com.pritevia.helper.extension.isEmailValid
 import com.pritevia.helper.extension.observe
+import com.pritevia.helper.extension.observeEvent
 import com.pritevia.helper.extension.openUrl
 import com.pritevia.helper.inappbilling.PremiumInfoType
 import com.pritevia.helper.inappbilling.helper.InAppBillingHelper
@@ -55,7 +57,7 @@ class LoginFragment @Inject constructor() : BaseFragment(), IFullScreen, AuthRes
         viewModel.directionEvent.observe(viewLifecycleOwner) {
             navigateToDirection(it)
         }
-        viewModel.loginState.observe(viewLifecycleOwner) { loginState ->
+        viewModel.loginState.observeEvent(viewLifecycleOwner) { loginState ->
             setViewAccordingToLoginStatus(loginState)
         }
         viewModel.notificationMessage.observe(viewLifecycleOwner) {
@@ -175,6 +177,9 @@ class LoginFragment @Inject constructor() : BaseFragment(), IFullScreen, AuthRes
         Toast.makeText(PriteviaApplication.context, "Signed in successfully.", LENGTH_SHORT).show()
         PriteviaApplication.mainActivity.changeNavigationDrawerLoginState()
         bottomNavigator.switchTab(BottomTab.CHAIN.index)
+        // The login screen (and sign-up above it) leaves its tab's stack, so the tab shows its own
+        // screens again; an emptied tab gets its root at its next init.
+        parentFragmentManager.popBackStackImmediate(LoginFragment::class.java.canonicalName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     // Every failure path, including local validation, goes through here, so the progress bar is

@@ -48,8 +48,8 @@ class LoginViewModel @Inject constructor(
 
     private val loginEnd: MutableLiveData<Event<Boolean>> = MutableLiveData()
 
-    private val loginStateData: MutableLiveData<LoginState> = MutableLiveData()
-    val loginState: LiveData<LoginState> get() = loginStateData
+    private val loginStateData: MutableLiveData<Event<LoginState>> = MutableLiveData()
+    val loginState: LiveData<Event<LoginState>> get() = loginStateData
 
     private val notificationMessageData = MutableLiveData<String>()
     val notificationMessage: LiveData<String> get() = notificationMessageData
@@ -91,7 +91,7 @@ class LoginViewModel @Inject constructor(
         loginEnd.value = Event.create(true)
         // LiveData.value must be set on the main thread, so the execute callback has to arrive
         // there.
-        loginStateData.value = LoginState.SUCCESSFUL
+        loginStateData.value = Event.create(LoginState.SUCCESSFUL)
         eventTracker.loggedIn()
         eventTracker.loggedInWithEmailPassword()
         branchEventTracker.sendLoginEventToBranch()
@@ -99,7 +99,7 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun onLoginError(failure: Failure) {
-        loginStateData.value = LoginState.UNKNOWN_ERROR
+        loginStateData.value = Event.create(LoginState.UNKNOWN_ERROR)
         Timber.e(failure.toString())
     }
 

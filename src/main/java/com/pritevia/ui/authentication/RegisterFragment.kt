@@ -8,12 +8,14 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
+import androidx.fragment.app.FragmentManager
 import com.pritevia.PriteviaApplication
 import com.pritevia.R
 import com.pritevia.di.presentation.PresentationComponent
 import com.pritevia.helper.authhelper.authcontrollers.AuthResult
 import com.pritevia.helper.extension.isEmailValid
 import com.pritevia.helper.extension.observe
+import com.pritevia.helper.extension.observeEvent
 import com.pritevia.helper.inappbilling.PremiumInfoType
 import com.pritevia.helper.inappbilling.helper.InAppBillingHelper
 import com.pritevia.ui.authentication.LoginViewModel.LoginState
@@ -54,10 +56,9 @@ class RegisterFragment
         super.onActivityCreated(savedInstanceState)
         viewModel.onViewAppear()
         setButtonClickListeners()
-        // The !! makes a null state throw, so only non-null states may be posted.
-        viewModel.loginState.observe(viewLifecycleOwner, { loginState ->
-            setViewAccordingToLoginStatus(loginState!!)
-        })
+        viewModel.loginState.observeEvent(viewLifecycleOwner) { loginState ->
+            setViewAccordingToLoginStatus(loginState)
+        }
 
         observe(InAppBillingHelper.premiumTypeInfo) { premiumTypeData ->
             setDescriptionByPremiumState(premiumTypeData!!)
@@ -137,6 +138,9 @@ class RegisterFragment
         Toast.makeText(PriteviaApplication.context!!, "Registered successfully.", Toast.LENGTH_LONG).show()
         PriteviaApplication.mainActivity.changeNavigationDrawerLoginState()
         bottomNavigator.switchTab(BottomTab.CHAIN.index)
+        // The login screen (and sign-up above it) leaves its tab's stack, so the tab shows its own
+        // screens again; an emptied tab gets its root at its next init.
+        parentFragmentManager.popBackStackImmediate(LoginFragment::class.java.canonicalName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     override fun onFailure(reason: String) {

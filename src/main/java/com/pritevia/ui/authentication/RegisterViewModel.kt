@@ -43,8 +43,8 @@ class RegisterViewModel @Inject constructor(
      */
     lateinit var authUserModel: AuthUserModel
 
-    private val _loginState = MutableLiveData<LoginState>()
-    val loginState: LiveData<LoginState>
+    private val _loginState = MutableLiveData<Event<LoginState>>()
+    val loginState: LiveData<Event<LoginState>>
         get() = _loginState
 
     private val loginEnd = MutableLiveData<Event<Boolean>>()
@@ -88,12 +88,12 @@ class RegisterViewModel @Inject constructor(
         saveUserPropertiesForAnalytics(userInfo)
         // loginEnd is set before loginState turns SUCCESSFUL.
         loginEnd.setValue(Event.create(true))
-        _loginState.value = LoginState.SUCCESSFUL
+        _loginState.value = Event.create(LoginState.SUCCESSFUL)
     }
 
 
     private fun onLoginError() {
-        _loginState.value = LoginState.UNKNOWN_ERROR
+        _loginState.value = Event.create(LoginState.UNKNOWN_ERROR)
     }
 
     private fun saveUserPropertiesForAnalytics(userLoginInfo: UserLoginInfo) {

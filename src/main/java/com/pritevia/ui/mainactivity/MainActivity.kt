@@ -277,10 +277,9 @@ class MainActivity : AppCompatActivity() {
         compositeDisposable.add(observeAudioIOStateToChangeProcessorStatesUseCase.execute())
         compositeDisposable.add(observeProcessingChainToChangeProcessorStatesUseCase.execute())
         // The subscription is disposed as soon as subscribe returns, so only a value delivered
-        // synchronously during subscribe is handled. contentEvenHandled navigates even if that
-        // event was already consumed.
+        // synchronously during subscribe is handled, and only once: a consumed event is skipped.
         fcmNotificationHandler.notificationNavigationEvent.subscribe { event ->
-            event.getContentEvenHandled()?.let { navigator.navigateToDirection(it) }
+            event.getContentIfNotHandled()?.let { navigator.navigateToDirection(it) }
         }.dispose()
         initRateUs()
     }
@@ -300,10 +299,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        //Close Navigation Drawer if open
-        navigationDrawerManager.onBackPressed()
-        // Both steps always run; popBack is not skipped when the drawer was open.
-        bottomNavigator.popBack()
+        //Close Navigation Drawer if open, else go back
+        if (!navigationDrawerManager.onBackPressed()) bottomNavigator.popBack()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

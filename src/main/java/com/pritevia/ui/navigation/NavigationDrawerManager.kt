@@ -301,8 +301,11 @@ class NavigationDrawerManager @Inject constructor(
     /**
      * This needs setupNavigationDrawer to have run, since drawerLayout is dereferenced with !!.
      */
-    fun onBackPressed() {
-        if (drawerLayout!!.isDrawerOpen(GravityCompat.END)) drawerLayout?.closeDrawer(GravityCompat.END)
+    // True when the drawer was open and back only closed it.
+    fun onBackPressed(): Boolean {
+        if (!drawerLayout!!.isDrawerOpen(GravityCompat.END)) return false
+        drawerLayout?.closeDrawer(GravityCompat.END)
+        return true
     }
 
 }

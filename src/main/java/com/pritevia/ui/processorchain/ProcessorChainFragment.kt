@@ -767,6 +767,8 @@ class ProcessorChainFragment : BaseFragment(),
         // The discount timer reports its ticks and its finish back to this fragment.
         DiscountTimer.setCallback(this)
         viewModel.discountHelper.initDiscountTime()
+        // An offer that is over has finished the timer at once, which hid the banner.
+        if (DiscountTimer.formattedTime.isEmpty()) return
         viewModel.discountHelper.setDiscountId()
         constraintLayoutBottomDiscountBanner.visibility = View.VISIBLE
         FragmentUtils.setPointerToView(constraintLayoutBottomDiscountBanner, false)

@@ -13,6 +13,7 @@ import com.pritevia.helper.inappbilling.PremiumInfoType;
 import com.pritevia.helper.inappbilling.helper.InAppBillingHelper;
 import com.pritevia.ui.mainactivity.MainActivity;
 import com.pritevia.ui.processorchain.ProcessorChainFragment;
+import com.pritevia.ui.userprofile.UserFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LoginFragmentTest {
 
     @Test
-    public void aUserSignsInFromTheProfileTabAndIsBackOnTheChain() throws Exception {
+    public void aUserSignsInFromTheProfileTabIsBackOnTheChainAndThenTheTabShowsTheProfile() throws Exception {
         String uid = account("ada@example.com", "secret1", "Ada");
         RuntimeEnvironment.getApplication().getSharedPreferences("_", 0).edit().putString("fcmToken", "fcm-ada").commit();
         MainActivity main = MainScreen.start();
@@ -40,6 +41,8 @@ public class LoginFragmentTest {
         assertEquals(PremiumInfoType.NONE, InAppBillingHelper.Companion.getPremiumTypeInfo().getValue());
         assertNotNull(MainScreen.shown(main, ProcessorChainFragment.class));
         assertEquals("Ada", ((TextView) main.findViewById(R.id.drawerUserName)).getText().toString());
+        MainScreen.click(main, R.id.imageViewTab4);
+        assertNotNull(MainScreen.shown(main, UserFragment.class));
     }
 
     @Test

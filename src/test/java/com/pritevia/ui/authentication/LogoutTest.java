@@ -1,6 +1,7 @@
 package com.pritevia.ui.authentication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -46,11 +47,13 @@ public class LogoutTest {
     }
 
     @Test
-    public void anAccountWithNoUserRecordIsLoggedOutAtStart() throws Exception {
+    public void anAccountWithNoUserRecordIsLoggedOutAtStartAndTheDrawerShowsIt() throws Exception {
         signedIn("erin@example.com");
-        MainScreen.start();
+        MainActivity main = MainScreen.start();
         MainScreen.idle(1000);
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.drawerLayoutLogin).getVisibility());
+        assertFalse(((NavigationView) main.findViewById(R.id.navView)).getMenu().findItem(R.id.logout).isVisible());
     }
 
     private static String signedIn(String email) {

@@ -10,6 +10,7 @@ import com.google.firebase.database.LocalDatabase;
 import com.pritevia.R;
 import com.pritevia.ui.mainactivity.MainActivity;
 import com.pritevia.ui.processorchain.ProcessorChainFragment;
+import com.pritevia.ui.userprofile.UserFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class RegisterFragmentTest {
 
     @Test
-    public void aNewUserRegistersWithANameAndIsSignedIn() throws Exception {
+    public void aNewUserRegistersWithANameIsSignedInAndThenTheProfileTabShowsTheProfile() throws Exception {
         FirebaseAuth.getInstance().signOut();
         MainActivity main = MainScreen.start();
         MainScreen.click(main, R.id.imageViewTab4);
@@ -37,6 +38,8 @@ public class RegisterFragmentTest {
         assertEquals(false, LocalDatabase.get("users/" + user.getUid() + "/single/public/userIntro/isPremium"));
         assertNotNull(MainScreen.shown(main, ProcessorChainFragment.class));
         assertEquals("Carol", ((TextView) main.findViewById(R.id.drawerUserName)).getText().toString());
+        MainScreen.click(main, R.id.imageViewTab4);
+        assertNotNull(MainScreen.shown(main, UserFragment.class));
     }
 
     private static void register(MainActivity main, String email, String password, String again) throws InterruptedException {

@@ -2,14 +2,19 @@ package com.pritevia.ui.mainactivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.auth.FirebaseAuth;
@@ -75,6 +80,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backWithTheDrawerOpenOnlyClosesIt() {
+        open();
+        click(R.id.buttonOpenDrawer);
+        DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
+        animate();
+        assertTrue(drawer.isDrawerOpen(GravityCompat.END));
+        main.onBackPressed();
+        animate();
+        assertFalse(drawer.isDrawerOpen(GravityCompat.END));
+        assertNull(ShadowAlertDialog.getLatestDialog());
+        assertTrue(top(BottomTab.CHAIN) instanceof ProcessorChainFragment);
+    }
+
+    @Test
     public void eachDrawerItemOpensItsScreen() {
         open();
         Menu menu = ((NavigationView) main.findViewById(R.id.navView)).getMenu();
@@ -136,6 +155,15 @@ public class MainActivityTest {
         assertTrue(tab.isVisible());
         List<Fragment> stack = tab.getChildFragmentManager().getFragments();
         return stack.get(stack.size() - 1);
+    }
+
+    /** Frames drawn over time, as the drawer's slide runs only when it is drawn. */
+    private void animate() {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 20; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            main.getWindow().getDecorView().draw(canvas);
+        }
     }
 
     private static void idle() {

@@ -1,6 +1,7 @@
 package com.pritevia.ui.mainactivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,10 @@ import com.pritevia.ui.detailedpreset.PresetDetailFragment;
 import com.pritevia.ui.navigation.Direction;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,15 +64,7 @@ public class PushNotificationTest {
         service.onNewToken("token-1");
         assertEquals("token-1", PriteviaNotificationService.getToken_2(service));
 
-        Bundle message = new Bundle();
-        message.putString("google.message_id", "m1");
-        message.putString("gcm.n.e", "1");
-        message.putString("gcm.n.title", "New tone");
-        message.putString("gcm.n.body", "Listen");
-        message.putString("title", "New tone");
-        message.putString("type", "preset");
-        message.putString("preset_id", "p1");
-        service.onMessageReceived(new RemoteMessage(message));
+        service.onMessageReceived(fcmMessage("m1", "p1"));
 
         List<Notification> shown = shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         Notification notification = shown.get(shown.size() - 1);
@@ -78,6 +74,36 @@ public class PushNotificationTest {
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         main.newIntent(tap);
         assertTrue(MainScreen.shown(main.get()) instanceof PresetDetailFragment);
+    }
+
+    @Test
+    public void twoFcmMessagesInTheTrayEachOpenTheirOwnPush() {
+        MainScreen.start();
+        PriteviaNotificationService service = Robolectric.setupService(PriteviaNotificationService.class);
+        service.onMessageReceived(fcmMessage("m1", "p1"));
+        service.onMessageReceived(fcmMessage("m2", "p2"));
+
+        Set<String> opened = new HashSet<>();
+        for (Notification notification : shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+            opened.add(((OneSignalNotification) tap.getSerializableExtra("FCM_NOTIFICATION_STORE")).getPresetId());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("p1", "p2")), opened);
+    }
+
+    @Test
+    public void aTappedPushOpensItsScreenOnceNotOnEveryResume() {
+        ActivityController<MainActivity> main = MainScreen.start();
+        Bundle tapped = new Bundle();
+        tapped.putString("type", "preset");
+        tapped.putString("preset_id", "p1");
+        main.get().getFcmNotificationHandler().receiveBackgroundNotification(tapped); // as the splash hands it on
+        main.pause().resume();
+        assertTrue(MainScreen.shown(main.get()) instanceof PresetDetailFragment);
+
+        main.get().onBackPressed();
+        main.pause().resume();
+        assertFalse(MainScreen.shown(main.get()) instanceof PresetDetailFragment);
     }
 
     @Test
@@ -119,6 +145,19 @@ public class PushNotificationTest {
         Intent browser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://site.example", browser.getDataString());
+    }
+
+    /** An FCM message with a notification payload for preset {@code presetId}. */
+    private static RemoteMessage fcmMessage(String id, String presetId) {
+        Bundle message = new Bundle();
+        message.putString("google.message_id", id);
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.n.title", "New tone");
+        message.putString("gcm.n.body", "Listen");
+        message.putString("title", "New tone");
+        message.putString("type", "preset");
+        message.putString("preset_id", presetId);
+        return new RemoteMessage(message);
     }
 
     private static OneSignalNotification fcm(String type) {

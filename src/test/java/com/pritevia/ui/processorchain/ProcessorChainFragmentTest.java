@@ -2,11 +2,14 @@ package com.pritevia.ui.processorchain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -29,6 +32,7 @@ import com.pritevia.ui.backstage.BackstageFragment;
 import com.pritevia.ui.mainactivity.MainActivity;
 import com.pritevia.ui.processorchain.processorfragments.ProcessorFragment;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -72,6 +76,19 @@ public class ProcessorChainFragmentTest {
         ChainScreen.idle(300);
         assertEquals(Arrays.asList(ProcessorIds.ID_COMPRESSOR, ProcessorIds.ID_NOISEGATE), ChainScreen.chainIds());
         assertEquals(2, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void theDiscountBannerShowsItsCountdownWhileTheOfferRunsAndNotOnceItIsOver() {
+        SharedPreferencesHelper.INSTANCE.save("is_bottom_banner_closed", false);
+        MainActivity main = ChainScreen.start();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.constraintLayoutBottomDiscountBanner).getVisibility());
+        assertTrue(((TextView) main.findViewById(R.id.textViewDiscountTimer)).getText().toString().matches("\\d\\dh \\d\\dm \\d\\ds"));
+
+        SharedPreferencesHelper.INSTANCE.save("is_bottom_banner_closed", false);
+        shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName()).firstInstallTime -= Duration.ofDays(30).toMillis();
+        main = ChainScreen.start();
+        assertNotEquals(View.VISIBLE, main.findViewById(R.id.constraintLayoutBottomDiscountBanner).getVisibility());
     }
 
     @Test
