@@ -11,19 +11,25 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.pritevia.PriteviaApplication;
 import com.pritevia.R;
 import com.pritevia.andrig.audio.audioengine.nativeaudio.ProcessorIds;
 import com.pritevia.helper.SharedPreferencesHelper;
+import com.pritevia.helper.inappbilling.helper.InAppBillingHelper;
 import com.pritevia.ui.inappbilling.InAppBillingFragment;
 import com.pritevia.ui.mainactivity.MainActivity;
 import com.pritevia.ui.processorchain.ChainScreen;
 import com.pritevia.ui.processorchain.ProcessorChainFragment;
 import com.pritevia.ui.processorchain.processoruimodels.ProcessorUiModelFactory;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Backstage, opened by reselecting the CHAIN tab: groups, preview, adding, the locked processors. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +95,25 @@ public class BackstageFragmentTest {
         octaver.findViewById(R.id.buttonOpenPaywall).performClick();
         ChainScreen.idle(500);
         assertTrue(ChainScreen.top(main) instanceof InAppBillingFragment);
+    }
+
+    @Test
+    public void buyingTheWapiAmpStartsBothItsFlowsAndEndsUnpaid() {
+        MainActivity main = ChainScreen.start();
+        // Each flow's answer, on its way to the program's own listener.
+        BillingClient billing = ((PriteviaApplication) main.getApplication()).getInAppBillingHelper().getBillingClient();
+        PurchasesUpdatedListener program = ReflectionHelpers.getField(billing, "listener");
+        List<Integer> answers = new ArrayList<>();
+        ReflectionHelpers.setField(billing, "listener", (PurchasesUpdatedListener) (result, purchases) -> {
+            answers.add(result.getResponseCode());
+            program.onPurchasesUpdated(result, purchases);
+        });
+
+        row(main, open(main), ProcessorIds.ID_WAPI).findViewById(R.id.buttonBuyProcessor).performClick();
+        ChainScreen.idle(500);
+        assertEquals(Arrays.asList(BillingClient.BillingResponseCode.USER_CANCELED, BillingClient.BillingResponseCode.USER_CANCELED),
+                answers);
+        assertTrue(InAppBillingHelper.Companion.getPurchasedProcessorsFromLocal().isEmpty());
     }
 
     private static RecyclerView open(MainActivity main) {

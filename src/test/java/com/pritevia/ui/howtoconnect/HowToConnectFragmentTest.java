@@ -31,6 +31,8 @@ public class HowToConnectFragmentTest {
         Consts.SUBJECT_DEEPLINK = BehaviorSubject.create();   // earlier tests' activities still listen on the old one
         MainActivity main = MainScreen.open();
 
+        // Nothing plugged in on a first start: the panel shows in place of the level bars.
+        assertEquals(View.VISIBLE, main.findViewById(R.id.layoutHowToConnect).getVisibility());
         click(main, R.id.layoutHowToConnect);
         HowToConnectFragment fragment = MainScreen.shown(main, HowToConnectFragment.class);
         assertNotNull(fragment);

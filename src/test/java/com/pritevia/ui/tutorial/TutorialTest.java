@@ -1,10 +1,14 @@
 package com.pritevia.ui.tutorial;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The chain tutorial: its steps on first use when Remote Config enables it, and only then. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,12 +49,15 @@ public class TutorialTest {
         SharedPreferencesHelper.INSTANCE.save("wasTutorialShown", false);
         MainActivity main = open();
 
-        assertTrue(showsTheFirstStep(main));
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        popup.getContentView().findViewById(R.id.popUpActionButton).performClick();
-        idle();
-        assertFalse(popup.isShowing());
-        assertTrue(contains(main.getWindow().getDecorView(), TapTargetView.class));
+        // What each step highlights, and the title it shows there.
+        String[] steps = {"popup: Meet your chain", "buttonVirtualGuitarist: Virtual guitarist", "buttonRock: Pick a style",
+                "buttonVirtualGuitarist: Stop the guitarist", "popup: Shape your tone", "chain item 1: Pick a processor",
+                "buttonVirtualGuitarist: Play again", "buttonRock: Rock again", "toggleButtonProcessorOnOff: Switch it on",
+                "buttonVirtualGuitarist: Hear the difference", "popup: You're all set"};
+        for (String step : steps) {
+            assertEquals(step, nextStep(main));
+        }
+        assertTrue(SharedPreferencesHelper.INSTANCE.getBoolean("wasTutorialShown"));
     }
 
     @Test
@@ -72,20 +80,43 @@ public class TutorialTest {
                 ((TextView) popup.getContentView().findViewById(R.id.textPopupFirstText)).getText().toString());
     }
 
+    /** Describes the step on screen (the popup or the highlighted view, and its title), then taps through it. */
+    private static String nextStep(MainActivity main) {
+        TapTargetView highlight = last(main.getWindow().getDecorView(), null);
+        String step;
+        if (highlight == null) {
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            step = "popup: " + ((TextView) popup.getContentView().findViewById(R.id.textPopupFirstText)).getText();
+            popup.getContentView().findViewById(R.id.popUpActionButton).performClick();
+        } else {
+            View target = ReflectionHelpers.getField(ReflectionHelpers.getField(highlight, "target"), "view");
+            ViewGroup strip = main.findViewById(R.id.recyclerViewChain);
+            step = (target.getParent() == strip ? "chain item " + strip.indexOfChild(target)
+                    : main.getResources().getResourceEntryName(target.getId())) + ": " + ReflectionHelpers.getField(highlight, "title");
+            Rect bounds = ReflectionHelpers.getField(highlight, "targetBounds");
+            long now = SystemClock.uptimeMillis();
+            highlight.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, bounds.centerX(), bounds.centerY(), 0));
+            highlight.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, bounds.centerX(), bounds.centerY(), 0));
+        }
+        idle();
+        return step;
+    }
+
+    /** The highlight added last that is still up. */
+    private static TapTargetView last(View view, TapTargetView found) {
+        if (view instanceof TapTargetView && view.isAttachedToWindow()) return (TapTargetView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found = last(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
     private static MainActivity open() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return main;
-    }
-
-    private static boolean contains(View view, Class<?> type) {
-        if (type.isInstance(view)) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (contains(((ViewGroup) view).getChildAt(i), type)) return true;
-            }
-        }
-        return false;
     }
 
     private static void idle() {
