@@ -22,6 +22,7 @@ import com.pritevia.ui.mainactivity.MainActivity;
 import com.pritevia.ui.processorchain.ChainScreen;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,6 +30,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The main paywall: opened from the chain's discount banner, and as the hard paywall. */
@@ -63,6 +65,9 @@ public class InAppBillingFragmentTest {
 
     @Test
     public void theChainsOverlayAndTheProductRowsShowOnlyWhatTheCodeSets() {
+        // Installed long ago: the first-install offer is over.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName()).firstInstallTime -= Duration.ofDays(30).toMillis();
         MainActivity main = ChainScreen.start();
         ChainScreen.loadIntoSlot5(main, Arrays.asList(ProcessorIds.ID_OCTAVER));
         View overlay = main.findViewById(R.id.layoutProcessorPaywall);
@@ -74,7 +79,7 @@ public class InAppBillingFragmentTest {
         RecyclerView products = main.findViewById(R.id.recyclerViewProducts);
         products.measure(0, 0);
         products.layout(0, 0, 1080, 1920);
-        // In-app products are the popular ones; with no discount running no row shows a discount.
+        // In-app products are the popular ones; with no offer running no row shows a discount.
         assertEquals(Arrays.asList("Popular", "Lifetime", "$24.99"), shown(products.getChildAt(0)));
         assertEquals(Arrays.asList("Yearly", "$29.99"), shown(products.getChildAt(1)));
         // Maybe-later is on, so there is no login button.
