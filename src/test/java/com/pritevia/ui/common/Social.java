@@ -2,6 +2,8 @@ package com.pritevia.ui.common;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -106,6 +108,14 @@ public final class Social {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(Duration.ofSeconds(1));
         return main;
+    }
+
+    /** The next activity that {@code activity} starts, waiting for the program's work on its own threads (at most 5 s). */
+    public static Intent started(Activity activity) throws InterruptedException {
+        for (int step = 0; step < 50 && shadowOf(activity).peekNextStartedActivity() == null; step++) {
+            idle(Duration.ofMillis(100));
+        }
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     public static void click(View view) throws InterruptedException {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.firebase.auth.FirebaseAuth;
@@ -15,9 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pritevia.R;
 import com.pritevia.ui.common.Social;
 import com.pritevia.ui.mainactivity.MainActivity;
+import io.branch.referral.network.BranchLinkServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.util.concurrent.InlineExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExploreFeedFragmentTest {
@@ -50,6 +54,23 @@ public class ExploreFeedFragmentTest {
 
         Social.click(row.findViewById(R.id.linearPedalBoard));
         assertEquals(true, Social.get("users/" + ann + "/collections/private/previews/p1"));
+    }
+
+    @Test
+    public void aPresetSharedFromItsRowMenuGoesOutWithItsLink() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService()); // Branch's requests done when sent, answered at the next idle
+        Social.reset();
+        String bob = Social.signUp("bob");
+        Social.preset("p1", bob, "bob", 1000, "rock");
+        Social.feature("p1");
+
+        MainActivity main = Social.startMain();
+        Social.click(main.findViewById(R.id.imageViewTab1));
+        Social.layout(main.getWindow().getDecorView());
+        Social.pickFromMenu(((RecyclerView) main.findViewById(R.id.recyclerViewGlobalFeed)).getChildAt(0), R.id.actionShare);
+
+        Intent share = Social.started(main).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(BranchLinkServer.baseUrl() + "/"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.pritevia.R;
 import com.pritevia.ui.common.Social;
 import com.pritevia.ui.mainactivity.MainActivity;
 import com.pritevia.ui.userprofile.accountuserprofile.AccountUserProfileFragment;
+import io.branch.referral.network.BranchLinkServer;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,7 @@ public class PresetShareFragmentTest {
         Map<?, ?> preset = (Map<?, ?>) Social.get("presets/" + id + "/singles");
         assertEquals(java.util.List.of("metal"), preset.get("hashtags"));
         assertEquals(5L, ((Number) preset.get("genreType")).longValue());
+        assertTrue(((String) preset.get("shareUrl")).startsWith(BranchLinkServer.baseUrl() + "/"));
         assertTrue(new java.io.File(System.getProperty("java.io.tmpdir"), "andrig-storage/presetImages/" + id).exists());
         // The host does not hand a shown view's visibility on to its drawable as a device does.
         ImageView done = share.requireView().findViewById(R.id.lottieShareSuccess);

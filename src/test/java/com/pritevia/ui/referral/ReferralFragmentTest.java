@@ -2,6 +2,7 @@ package com.pritevia.ui.referral;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import com.google.android.material.navigation.NavigationView;
@@ -10,11 +11,14 @@ import com.google.firebase.database.LocalDatabase;
 import com.pritevia.R;
 import com.pritevia.ui.authentication.MainScreen;
 import com.pritevia.ui.mainactivity.MainActivity;
+import io.branch.referral.network.BranchLinkServer;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.util.concurrent.InlineExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** "Refer a friend" from the drawer: the referral page the server describes, and an invitation sent. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +26,7 @@ public class ReferralFragmentTest {
 
     @Test
     public void aReferralFromTheDrawerIsSavedWithItsLink() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService()); // Branch's requests done when sent, answered at the next idle
         Map<String, Object> model = new HashMap<>();
         model.put("title", "Invite a friend");
         model.put("slogan", "Play together");
@@ -44,5 +49,6 @@ public class ReferralFragmentTest {
         Map<?, ?> referral = (Map<?, ?>) referrals.values().iterator().next();
         assertEquals("gil@example.com", referral.get("referrerEmail"));
         assertEquals("hal@example.com", referral.get("email"));
+        assertTrue(((String) referral.get("link")).startsWith(BranchLinkServer.baseUrl() + "/"));
     }
 }
