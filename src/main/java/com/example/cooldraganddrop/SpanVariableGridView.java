@@ -96,6 +96,12 @@ public class SpanVariableGridView extends AdapterView<BaseAdapter> {
 	// One observer instance, so setAdapter can unregister exactly what it registered.
 	private final DataSetObserver dataSetObserver = new GridDataSetObserver(this);
 	
+	public SpanVariableGridView(Context context, AttributeSet attrs)
+	{
+		super(context, attrs);
+		readAttributes(attrs);
+	}
+	
 	public SpanVariableGridView(Context context, AttributeSet attrs,
 			int defStyle)
 	{
@@ -204,6 +210,7 @@ public class SpanVariableGridView extends AdapterView<BaseAdapter> {
 			return;
 		}
 		// Also creates any missing children and assigns each one's row and column.
+		setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), contentHeight);
 		contentHeight = measureContentHeight(false);
 		setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), contentHeight);
 	}
@@ -279,18 +286,17 @@ public class SpanVariableGridView extends AdapterView<BaseAdapter> {
 				top += maxHeight + hMargin;
 				maxHeight = 0;
 			}
-			maxHeight = Math.max(maxHeight, c.getMeasuredHeight());
-			currentRow = params.row;
-			
 			// Column -1 marks a child spanning all columns, which takes the full width.
 			int w = column == -1 ? width :
 				(params.span * (cellWidth + hMargin)) - hMargin;
 			int left = hMargin + (column == -1 ? 0 : column * (cellWidth + hMargin));
 			int right = left + w;
-			int height = c.getMeasuredHeight();
-			int bottom = top + height;
 			// The child is measured again at its computed cell width before layout.
 			measureItemView(c, w, params.height);
+			maxHeight = Math.max(maxHeight, c.getMeasuredHeight());
+			currentRow = params.row;
+			int height = c.getMeasuredHeight();
+			int bottom = top + height;
 			
 			if (i == ignoreChild) { // Skipping this child.
 				ignoredChildRect = new Rect(left, top, right, bottom);
@@ -402,6 +408,8 @@ public class SpanVariableGridView extends AdapterView<BaseAdapter> {
 		int numSpannedColumns = 0;
 		int currentRow = 0;
 		int currentColumn = 0;
+		int width = getMeasuredWidth() - (itemMargin * 2);
+		int cellWidth = (width - ((numColumns - 1) * itemMargin)) / numColumns;
 		while (i < adapter.getCount()) {
 			View child = getChildAt(i);
 			if (child == null) { // No child view for this position yet.
@@ -416,7 +424,8 @@ public class SpanVariableGridView extends AdapterView<BaseAdapter> {
 					addViewInLayout(child, -1, params);
 			}
 			SpanLayoutParams params = (SpanLayoutParams) child.getLayoutParams();
-			measureItemView(child, params.width, params.height);
+			measureItemView(child, params.span == numColumns ? width :
+				(params.span * (cellWidth + itemMargin)) - itemMargin, params.height);
 			params.position = i;
 			numSpannedColumns += params.span;
 			while (true) {
