@@ -451,12 +451,13 @@ public class MainActivity extends k implements AudioConnectionListener {
     // scans the memory maps of this process for the native engine libraries
     private boolean isNativeLibraryLoaded() {
         boolean loaded = false;
+        BufferedReader reader = null;
         try {
             int pId = android.os.Process.myPid();
             // Each line of /proc/<pid>/maps ends with the path of the mapped file, which lets an
             // exact suffix match find the library.
             String library = "/proc/" + pId + "/maps";
-            BufferedReader reader = new BufferedReader(new FileReader(library));
+            reader = new BufferedReader(new FileReader(library));
             String line;
             while ((line = reader.readLine()) != null) {
                 if (line.endsWith("andrigengine.so") || line.endsWith("wave.so")) {
@@ -467,6 +468,13 @@ public class MainActivity extends k implements AudioConnectionListener {
             // Any read failure is reported and returns false, which leads onCreate to restart the
             // app.
             FirebaseCrash.report(new ControlledException("MainActivity.java / checkNativeAndrigLibraryLoaded() method"));
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return loaded;
     }
@@ -572,12 +580,12 @@ public class MainActivity extends k implements AudioConnectionListener {
                     // The transaction is added to the back stack with no name so that popFragment
                     // can undo it.
                     ft.a(R.id.mainContent, fragment, null).a((String) null).c();
+                    // Added only when the commit above succeeded.
+                    fragmentStack.add(fragment);
 
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // Added even if the commit above threw.
-                fragmentStack.add(fragment);
 
             }
         }
@@ -603,7 +611,7 @@ public class MainActivity extends k implements AudioConnectionListener {
     public void clearFragments() {
 
         try {
-            for (int i = 0; i < fragmentStack.size(); i++) {
+            for (int i = fragmentStack.size() - 1; i >= 0; i--) {
                 e().c();
                 fragmentStack.remove(i);
             }
