@@ -207,7 +207,7 @@ public class SplashScreen implements View.OnClickListener, StartupCallback {
                 break;
             case R.id.buttonRecallPermissions:
                 this.activity.popFragment();
-                checkAndRequestPermissions();
+                checkPermissionsAndStart();
                 break;
         }
     }
