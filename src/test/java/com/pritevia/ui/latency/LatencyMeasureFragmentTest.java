@@ -30,13 +30,13 @@ public class LatencyMeasureFragmentTest {
     @Test
     public void theDrawersLatencyTestMeasuresShowsAndStoresTheResult() throws Exception {
         FirebaseDatabase.getInstance().getReference().removeValue(null);
-        ShadowAudioTrack.setMinBufferSize(1024);
+        ShadowAudioTrack.setMinBufferSize(2048);
         MainActivity main = MainScreen.open();
         AudioIOManager.Companion.getInstance().getVirtualGuitaristReceiver().start(VirtualGuitaristType.Clean);
         TextView result = openTest(main);
         assertFalse(AudioIOManager.Companion.getInstance().getVirtualGuitaristReceiver().isEnabled());
         idle(8000);
-        // 2 buffers of 1024 frames (the device's minimum) at 44.1 kHz
+        // 2 buffers of 1024 frames (the device's minimum of 2048 bytes, mono 16-bit) at 44.1 kHz
         assertEquals("46 ms\nAverage Latency\n\nInadequate", result.getText().toString());
 
         AtomicReference<Object> stored = new AtomicReference<>();
@@ -56,12 +56,12 @@ public class LatencyMeasureFragmentTest {
 
     @Test
     public void underTwentyEightMsIsPerfectUnderFortyGood() throws Exception {
-        ShadowAudioTrack.setMinBufferSize(512);
+        ShadowAudioTrack.setMinBufferSize(1024);
         MainActivity main = MainScreen.open();
         TextView result = openTest(main);
         idle(8000);
         assertEquals("23 ms\nAverage Latency\n\nPerfect", result.getText().toString());
-        ShadowAudioTrack.setMinBufferSize(768);
+        ShadowAudioTrack.setMinBufferSize(1536);
         click(main, R.id.textViewRedoTest);
         idle(8000);
         assertEquals("35 ms\nAverage Latency\n\nGood", result.getText().toString());

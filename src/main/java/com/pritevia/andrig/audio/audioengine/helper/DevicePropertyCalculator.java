@@ -103,7 +103,7 @@ public final class DevicePropertyCalculator {
         } else {
             // Fall back to the minimum AudioTrack buffer size
             bufferSize = AudioTrack.getMinBufferSize(getRecommendedSampleRate(context),
-                    AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT);
+                    AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT) / 2;
         }
 
         return bufferSize;
