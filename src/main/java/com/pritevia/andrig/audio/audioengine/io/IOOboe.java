@@ -29,6 +29,7 @@ public class IOOboe extends IO {
      */
     private AudioIO engineAudioIO = AudioIO_Factory.Instance().CreateAudioIO("Android");
     protected DspCallback dspCallback;
+    private int startGeneration;
 
     public IOOboe(SuccessListener iSuccessListener) {
         super(iSuccessListener);
@@ -63,10 +64,17 @@ public class IOOboe extends IO {
 
         exclusiveCores = ExclusiveCores.getExclusiveCores();
 
-        // The native start runs on its own thread, outside this object's lock.
+        // The native start runs on its own thread under this object's lock, and is skipped if a
+        // stop or another start came first.
+        final int generation = ++startGeneration;
         new Thread(() -> {
-            engineAudioIO.setExclusiveCoreIds(exclusiveCores);
-            engineAudioIO.start(sampleRate, bufferSize, dspCallback);
+            synchronized (IOOboe.this) {
+                if (generation != startGeneration) {
+                    return;
+                }
+                engineAudioIO.setExclusiveCoreIds(exclusiveCores);
+                engineAudioIO.start(sampleRate, bufferSize, dspCallback);
+            }
         }).start();
 
         if (iSuccessListener != null) {
@@ -79,6 +87,7 @@ public class IOOboe extends IO {
     @Override
     public synchronized void stop() {
         Log.v("stop");
+        startGeneration++;
         if (engineAudioIO != null) {
             // The timer is cancelled first so no further pointer resets are scheduled against a
             // stopping engine.
