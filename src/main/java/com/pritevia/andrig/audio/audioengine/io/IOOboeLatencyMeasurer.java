@@ -65,6 +65,7 @@ public class IOOboeLatencyMeasurer extends IOOboe {
                         if (currentMeasuredLatency == -2) {
                             audioLatencyMeasurementInterface.onLatencyMeasurementError();
                             stop();
+                            return;
                         } else {
                             audioLatencyMeasurementInterface.onLatencyMeasured(currentMeasuredLatency);
                         }
