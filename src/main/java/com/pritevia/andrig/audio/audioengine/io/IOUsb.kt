@@ -45,6 +45,7 @@ data class IOUsb(val successListener: IO.SuccessListener?) : IO(successListener)
     private lateinit var mAudioDevice: UsbDevice
 
     private var mUSBpermissionCheckThread: Thread? = null
+    @Volatile
     private var mPermissionCheckThreadIndex = 0
 
     private var timerLatencyResetSettings: Timer? = null
@@ -91,6 +92,8 @@ data class IOUsb(val successListener: IO.SuccessListener?) : IO(successListener)
                         val priteviaUsbDriverEnabled = (value!! > 0)
                         if (priteviaUsbDriverEnabled) {
                             setLatencyResetTimer()
+                        } else {
+                            usbApi = null
                         }
                         Log.v("**priteviaUsbDriverEnabled: $priteviaUsbDriverEnabled - value: $value")
                         // usbSetup can run on the polling thread, so the snackbar is posted to the
@@ -200,6 +203,7 @@ data class IOUsb(val successListener: IO.SuccessListener?) : IO(successListener)
         usbIsoTransfer.start()
     }
 
+    @Synchronized
     private fun startUSB(): Boolean {
         // Both the permission broadcast and the polling thread can reach this. A non-null usbApi
         // means setup already ran, so a second call does nothing.
@@ -248,19 +252,23 @@ data class IOUsb(val successListener: IO.SuccessListener?) : IO(successListener)
 
     @Synchronized
     override fun start() {
-        // stop() never clears usbApi, so after a stop this returns at once.
+        // A non-null usbApi means USB audio is already running, so this returns at once.
         if (usbApi != null) {
             return
         }
 
-        // The receiver is registered about 500 ms later on the main looper. A permission result
-        // can arrive before it exists, and the polling thread covers that case.
-        registerUsbPermissionReceiver()
         // requestPermission reads mAudioDevice, which setDevice assigns only when a matching
         // device is attached.
         setDevice()
         if (!::mAudioDevice.isInitialized) return
-        requestPermission()
+        // The receiver is registered about 500 ms later on the main looper. A permission result
+        // can arrive before it exists, and the polling thread covers that case.
+        registerUsbPermissionReceiver()
+        if (mUsbManager.hasPermission(mAudioDevice)) {
+            startUSB()
+        } else {
+            requestPermission()
+        }
     }
 
     @Synchronized
@@ -275,6 +283,9 @@ data class IOUsb(val successListener: IO.SuccessListener?) : IO(successListener)
         // The receiver and timer are stopped before the native side is told to stop.
         usbApi?.set_event_status(false)
         usbApi?.setUsbRunning(false)
+        usbApi = null
+        mConnection?.close()
+        mConnection = null
     }
 
     private fun resetBuffer(){
@@ -293,15 +304,14 @@ data class IOUsb(val successListener: IO.SuccessListener?) : IO(successListener)
                 mUsbManager.requestPermission(mAudioDevice, mPermissionIntent)
 
                 // A live polling thread has its count reset, which extends its wait. A new thread
-                // starts only when none was ever created.
+                // starts when none is running.
                 if (mUSBpermissionCheckThread != null) {
                     if (mUSBpermissionCheckThread!!.isAlive) {
                         mPermissionCheckThreadIndex = 0
                         return
                     }
-                } else {
-                    startPermissionCheckSpinningThread()
                 }
+                startPermissionCheckSpinningThread()
             }
         }
     }
