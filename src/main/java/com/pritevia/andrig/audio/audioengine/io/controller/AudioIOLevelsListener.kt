@@ -38,7 +38,11 @@ class AudioIOLevelsListener(private val audioIOManager: AudioIOManager) {
                     if (audioIOManager.currentAudioIOState == AudioIOManager.AudioIOState.OboeEnabled || audioIOManager.currentAudioIOState == AudioIOManager.AudioIOState.PriteviaUsbDriverEnabled) {
                         publishIOLevels()
                     } else {
-                        synchronized(threadAudioIOListener) { (threadAudioIOListener as Object).wait() }
+                        synchronized(threadAudioIOListener) {
+                            if (audioIOManager.currentAudioIOState != AudioIOManager.AudioIOState.OboeEnabled && audioIOManager.currentAudioIOState != AudioIOManager.AudioIOState.PriteviaUsbDriverEnabled) {
+                                (threadAudioIOListener as Object).wait()
+                            }
+                        }
                     }
                 } catch (e: Exception) {
                     // Any exception, including an interrupt, is printed and the loop keeps
