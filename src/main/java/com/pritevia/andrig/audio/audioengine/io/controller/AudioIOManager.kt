@@ -113,7 +113,8 @@ class AudioIOManager private constructor() :
         isOnPauseMode = true
         audioIOReceiverManager.onPause()
         // With USB connected, audio keeps running through pause and nothing is saved for resume.
-        if (!audioCableConnectionReceiver.isUsbConnected) {
+        // With nothing running, a state that a focus loss saved stays for onResume.
+        if (!audioCableConnectionReceiver.isUsbConnected && currentAudioIOState != AudioIOState.NothingEnabled) {
             statePendingAudioIO = currentAudioIOState
             onRequestStop()
         }
@@ -213,12 +214,10 @@ class AudioIOManager private constructor() :
         if (audioCableConnectionReceiver.isUsbConnected) {
             return
         }
-        // Only a transient loss stops IO, saving the state for onGainedAudioFocus. A permanent
-        // loss leaves IO running.
-        if (isTransient) {
-            statePendingAudioIO = currentAudioIOState
-            stop()
-        }
+        // Any loss stops IO, saving the state for onGainedAudioFocus.
+        Log.v("onLostAudioFocus transient=$isTransient")
+        statePendingAudioIO = currentAudioIOState
+        stop()
     }
 
     companion object {

@@ -125,6 +125,12 @@ public class AudioIOManagerTest {
         assertEquals(NothingEnabled, manager.getCurrentAudioIOState());
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertEquals(OboeEnabled, manager.getCurrentAudioIOState());
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);   // another app takes the audio for good
+        assertEquals(NothingEnabled, manager.getCurrentAudioIOState());
+        app.pause();
+        app.resume();
+        idle(300);
+        assertEquals(OboeEnabled, manager.getCurrentAudioIOState());
     }
 
     @Test
