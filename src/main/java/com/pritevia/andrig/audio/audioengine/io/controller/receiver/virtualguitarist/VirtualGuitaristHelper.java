@@ -86,25 +86,26 @@ public class VirtualGuitaristHelper {
         String path = context.getFilesDir().getAbsolutePath() + "/" + "tempVirtualGuitarist" + ".wav";
 
         File f = new File(path);
-        FileOutputStream out = new FileOutputStream(f);
+        FileOutputStream out = null;
         byte[] buff = new byte[1024];
         int read = 0;
-
-        // read returns -1 at the end of the stream. A return of 0 would also end the copy.
-        while ((read = in.read(buff)) > 0) {
-            out.write(buff, 0, read);
-        }
-
 
         WavFile wavFile = null;
 
         try {
+            out = new FileOutputStream(f);
+
+            // read returns -1 at the end of the stream. A return of 0 would also end the copy.
+            while ((read = in.read(buff)) > 0) {
+                out.write(buff, 0, read);
+            }
+
             wavFile = WavFile.openWavFile(f);
 
             double[][] buffer;
             buffer = WaveUtils.readWaveSamples(wavFile);
 
-            float[] result = new float[buffer[0].length];
+            float[] result = new float[buffer[0].length * wavFile.getNumChannels()];
             int a = 0;
             // Interleave the channel samples and log any value outside (-1, 1)
             for (int s=0 ; s < buffer[0].length ; s++) {
@@ -117,15 +118,17 @@ public class VirtualGuitaristHelper {
                     }
                 }
             }
-            // Close the wavFile
-            wavFile.close();
-            out.close();
-            in.close();
             return result;
         }
 
         catch (Exception ex) {
             throw ex;
+        }
+        finally {
+            // Close the wavFile
+            if (wavFile != null) wavFile.close();
+            if (out != null) out.close();
+            in.close();
         }
 
     }
