@@ -125,8 +125,10 @@ public class Preset implements Serializable {
     // Adds the concrete class the first time an instance of it is built. The check makes repeated
     // construction a no-op. A subclass that is never instantiated is not known to the adapter.
     private synchronized void registerClass() {
-        if (!adapter.isContainSubtype(getClass())) {
-            adapter.registerSubtype(getClass());
+        synchronized (adapter) {
+            if (!adapter.isContainSubtype(getClass())) {
+                adapter.registerSubtype(getClass());
+            }
         }
     }
 
