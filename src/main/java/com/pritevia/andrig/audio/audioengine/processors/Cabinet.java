@@ -15,6 +15,8 @@ public class Cabinet extends Processor<CabinetPreset, CabinetNative> {
 
     private CabinetNative cabinetNative = getNativeProcessor();
 
+    private int currentCabinetModelId;
+
     @Inject
     public Cabinet() {
         super(ProcessorIds.ID_CABINET, new CabinetNative());
@@ -41,18 +43,20 @@ public class Cabinet extends Processor<CabinetPreset, CabinetNative> {
 
     public void changeCabinetModel(int modelId) {
         cabinetNative.changeCabinetModel(modelId);
+        currentCabinetModelId = modelId;
     }
 
     @Override
     protected CabinetPreset prepareConfig() {
         CabinetPreset preset = new CabinetPreset();
-        preset.cabinetModelId = 0;
+        preset.cabinetModelId = currentCabinetModelId;
         return preset;
     }
 
     @Override
     protected void populateWithConfig(CabinetPreset preset) {
         cabinetNative.changeCabinetModel(preset.cabinetModelId);
+        currentCabinetModelId = preset.cabinetModelId;
     }
 
     /**
