@@ -138,6 +138,9 @@ public class AudioInputOutput implements BaseInstrument, ComboAmpNative, AudioFo
                         return;
                     }
 
+                    if (getNativeEngine() != null) {
+                        getNativeEngine().stop();
+                    }
                     nativeEngine = new NativeAudioEngine(mainActivity);
                     getNativeEngine().start(sampleRate, bufferSize);
                     micInputOutput.stop();
@@ -253,7 +256,9 @@ public class AudioInputOutput implements BaseInstrument, ComboAmpNative, AudioFo
                             });
                         } else {
                             synchronized (audioThread) {
-                                audioThread.wait();
+                                if (!micEnabled && !usbEnabled) {
+                                    audioThread.wait();
+                                }
                             }
 
                         }
@@ -275,6 +280,9 @@ public class AudioInputOutput implements BaseInstrument, ComboAmpNative, AudioFo
         paused = true;
         usbInputOutput.stopUsb();
         micInputOutput.pause();
+        if (resetTimer != null) {
+            resetTimer.cancel();
+        }
     }
 
     @Override
@@ -344,6 +352,7 @@ public class AudioInputOutput implements BaseInstrument, ComboAmpNative, AudioFo
 
     public void onResume() {
         paused = false;
+        scheduleLatencyReset();
         // Without focus, resume leaves both paths stopped.
         if (audioFocusState == AudioFocus.Focused) {
             usbInputOutput.resume();
