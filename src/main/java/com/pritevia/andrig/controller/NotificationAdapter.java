@@ -58,9 +58,15 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationViewHo
                     @Override
                     public void onDataChange(final DataSnapshot dataSnapshot1) {
                        LoggedInUser user = dataSnapshot1.getValue(LoggedInUser.class);
+                       if (user == null) {
+                          return;
+                       }
                        // Cached before the views are filled so later binds for this sender skip
                        // the read.
                        DataStore.getInstance().userCache.put(notification.getFromIdUser(), user);
+                       if (!notification.getFromIdUser().equals(notificationViewHolder.fromUserId)) {
+                          return;
+                       }
                        ImageLoader.load(user.getPhotoURL(), notificationViewHolder.photoImage);
                        String s = buildNotificationText(notification, user);
                        notificationViewHolder.messageText.setText(s);
