@@ -85,7 +85,9 @@ public class InstallationTracker extends BroadcastReceiver {
         HashMap<String, String> splitQuery = new LinkedHashMap<>();
         if (referrer != null && referrer.length() > 0) {
             String utf8 = "UTF-8";
-            referrer = URLDecoder.decode(referrer, utf8);
+            if (referrer.indexOf("=") == notFoundIndex) {
+                referrer = URLDecoder.decode(referrer, utf8);
+            }
             String[] parameterList = referrer.split("&");
             for (String item : parameterList) {
                 // Splits on the first '=' only, so a value may itself contain '='; items without
