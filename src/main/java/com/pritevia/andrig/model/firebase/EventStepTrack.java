@@ -197,6 +197,7 @@ public class EventStepTrack extends FireBaseObject{
     public Map<String, Object> toMap() {
         HashMap<String, Object> result = new HashMap<>();
         result.put("key", key);
+        result.put("userId", userId);
         result.put("firstLaunchDate", firstLaunchDate);
         result.put("lastLaunchDate", lastLaunchDate);
         result.put("firstConnectionDate", firstConnectionDate);
