@@ -89,6 +89,7 @@ public class FacebookUser extends FireBaseObject {
 		result.put("verified", verified);
 		result.put("email", email);
 		result.put("isWahShared", isWahShared);
+		result.put("isLinkCreated", isLinkCreated);
 		return result;
 	}
 
