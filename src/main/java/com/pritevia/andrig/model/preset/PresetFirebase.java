@@ -17,8 +17,10 @@ public class PresetFirebase implements Serializable {
     private static final TypeRegistry<PresetFirebase> adapter = TypeRegistry.of(PresetFirebase.class);
 
     private synchronized void registerClass() {
-        if (!adapter.isRegistered(getClass())) {
-            adapter.register(getClass());
+        synchronized (adapter) {
+            if (!adapter.isRegistered(getClass())) {
+                adapter.register(getClass());
+            }
         }
     }
 
