@@ -42,7 +42,7 @@ public class ControlButton extends LinearLayout implements SeekBar.OnSeekBarChan
         String name = styledAttributes.getString(4);
         increment = styledAttributes.getFloat(1, (float) 0.1);
         maxValue = styledAttributes.getInt(2, 9);
-        minValue = styledAttributes.getInt(3, 9);
+        minValue = styledAttributes.getInt(3, 0);
         value = styledAttributes.getInt(0, 0);
         thumb = styledAttributes.getDrawable(6);
         progressDrawable = styledAttributes.getDrawable(5);
