@@ -161,7 +161,7 @@ public class ControlButton extends LinearLayout implements SeekBar.OnSeekBarChan
     protected Parcelable onSaveInstanceState() {
         Bundle bundle = new Bundle();
         bundle.putString("BUG_KEY", "BUG_VALUE");
-        super.onSaveInstanceState();
+        bundle.putParcelable("instanceState", super.onSaveInstanceState());
         Log.v("onSaveInstanceState: value:" + value + " min:" + min);
         bundle.putInt("value", value);
         bundle.putInt("min", min);
