@@ -35,6 +35,11 @@ public abstract class AbstractItemKeyDataSource<Value> extends ItemKeyedDataSour
         initialLoadState.postValue(networkState);
     }
 
+    protected void updateNetworkState(NetworkState state) {
+        // postValue lets load callbacks on background threads report state.
+        networkState.postValue(state);
+    }
+
     public LiveData<NetworkState> getInitialLoadState() {
         return initialLoadState;
     }
