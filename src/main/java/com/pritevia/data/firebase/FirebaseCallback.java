@@ -14,6 +14,8 @@ import io.reactivex.CompletableObserver;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
+import java.util.concurrent.CancellationException;
+
 /**
  * One adapter for several Firebase callback styles; each constructor sets only the observer its
  * source needs and leaves the others null.
@@ -97,8 +99,10 @@ public class FirebaseCallback  implements Disposable, ValueEventListener, Databa
         }
         if (task.isSuccessful()){
             taskObserver.onNext(task.getResult());
+            taskObserver.onComplete();
         } else {
-            taskObserver.onError(task.getException());
+            Exception exception = task.getException();
+            taskObserver.onError(exception != null ? exception : new CancellationException());
         }
     }
 }
