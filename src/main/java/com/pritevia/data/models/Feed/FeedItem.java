@@ -33,9 +33,11 @@ public class FeedItem extends BaseFirebaseObject implements Serializable {
 
     // Adds the concrete class of this instance to the shared adapter. The check keeps a class from
     // being registered twice when many instances are built.
-    private synchronized void registerClass() {
-        if (!adapter.isContainSubtype(getClass())) {
-            adapter.registerSubtype(getClass());
+    private void registerClass() {
+        synchronized (adapter) {
+            if (!adapter.isContainSubtype(getClass())) {
+                adapter.registerSubtype(getClass());
+            }
         }
     }
 
