@@ -35,9 +35,11 @@ public class Notification extends BaseFirebaseObject implements Serializable {
         GsonUtils.registerType(adapter);
     }
 
-    private synchronized void registerClass() {
-        if (!adapter.isContainSubtype(getClass())) {
-            adapter.registerSubtype(getClass());
+    private void registerClass() {
+        synchronized (adapter) {
+            if (!adapter.isContainSubtype(getClass())) {
+                adapter.registerSubtype(getClass());
+            }
         }
     }
 
