@@ -321,6 +321,8 @@ public class PresetSingles extends BaseFirebaseObject {
         addToMap(Fields.GENRETYPE, type.getType());
     }
 
+    @Exclude
+    @JsonIgnore
     public GenreType getGenreType() {
         return GenreType.Companion.fromType(genreType);
     }
