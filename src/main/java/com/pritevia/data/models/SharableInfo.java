@@ -44,6 +44,9 @@ public class SharableInfo {
     private String url;
     private SharableType sharableType;
 
+    public SharableInfo() {
+    }
+
     /**
      * The type is fixed here. The url stays null until set.
      */
