@@ -25,7 +25,8 @@ enum class PresetInstrumentType(val type: Int, val stringResNum: Int, val imageV
             0 to None,
             1 to ElectricGuitar,
             2 to AcousticGuitar,
-            3 to BassGuitar
+            3 to BassGuitar,
+            4 to OTHER
         )
 
         /**
