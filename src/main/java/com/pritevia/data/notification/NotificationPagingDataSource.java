@@ -42,10 +42,10 @@ public class NotificationPagingDataSource extends AbstractItemKeyDataSource<Noti
     public void loadInitial(@NonNull LoadInitialParams<String> params,
                             @NonNull LoadInitialCallback<NotificationUiModel> callback) {
 
-        // Reports the page at position 0 with a total count equal to requestedLoadSize, not the
-        // real number of notifications.
+        // Reports the page without a position or total count, since the real number of
+        // notifications is not known here.
         enqueueRequest(getNotificationUiModels(params.requestedInitialKey, params.requestedLoadSize)
-                .subscribe(paths -> callback.onResult(paths, 0, params.requestedLoadSize)));
+                .subscribe(paths -> callback.onResult(paths), Throwable::printStackTrace));
 
     }
 
@@ -55,7 +55,7 @@ public class NotificationPagingDataSource extends AbstractItemKeyDataSource<Noti
 
         // params.key is the id of the last item already loaded. The next page starts after it.
         enqueueRequest(getNotificationUiModels(params.key, params.requestedLoadSize)
-                .subscribe(callback::onResult));
+                .subscribe(callback::onResult, Throwable::printStackTrace));
     }
 
     /**
