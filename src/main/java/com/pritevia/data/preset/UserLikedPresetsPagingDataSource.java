@@ -57,9 +57,9 @@ public class UserLikedPresetsPagingDataSource extends AbstractItemKeyDataSource<
                         .subscribe(
                                 presetSingle -> {
                                     updateInitialLoadState(NetworkState.loaded());
-                                    // Position 0, because the first page always starts at the
-                                    // newest like.
-                                    callback.onResult(presetSingle, 0,  params.requestedLoadSize);
+                                    // The uncounted result is used, because the total number of
+                                    // liked presets is not known here.
+                                    callback.onResult(presetSingle);
                                 },
                                 throwable -> updateInitialLoadState(NetworkState.Companion.error(throwable))
                         )
