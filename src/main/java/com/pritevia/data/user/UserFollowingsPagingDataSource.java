@@ -43,7 +43,7 @@ public class UserFollowingsPagingDataSource extends AbstractItemKeyDataSource<Ac
         updateInitialLoadState(NetworkState.loading());
         enqueueRequest(getUserFollowings(params.requestedInitialKey, params.requestedLoadSize).subscribe(
                 newKey ->  {
-                    updateInitialLoadState(NetworkState.loading());
+                    updateInitialLoadState(NetworkState.loaded());
                     callback.onResult(newKey, 0, params.requestedLoadSize);
                 },
                 e -> {
