@@ -183,7 +183,7 @@ public class UserRemoteDataSource extends AbstractRemoteDataSource {
                         emitter.onError(task.getException());
                     }
                 })
-                .addOnFailureListener(emitter::onError)
+                .addOnFailureListener(emitter::tryOnError)
         );
     }
 
