@@ -147,7 +147,7 @@ public class PresetSingleUiModel{
     }
 
     public boolean isLikedByUser() {
-        return likedByUser;
+        return Boolean.TRUE.equals(likedByUser);
     }
 
     public void setLikedByUser(boolean likedByUser) {
