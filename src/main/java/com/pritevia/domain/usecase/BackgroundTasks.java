@@ -27,6 +27,6 @@ public class BackgroundTasks{
     public void executeBackgroundTasks(){
         List<Observable<Boolean>> requests = new ArrayList<>();
         requests.add(logoutIfUserDoesNotExist.logoutIfUserDoesNotExist());
-        Observable.mergeDelayError(requests).subscribe(next -> {});
+        Observable.mergeDelayError(requests).subscribe(next -> {}, error -> {});
     }
 }
