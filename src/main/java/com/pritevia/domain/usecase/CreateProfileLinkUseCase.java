@@ -42,9 +42,10 @@ public class CreateProfileLinkUseCase extends UseCase<String> {
         if (running) {
             return;
         }
-        // getStorageRef runs after this flag is set and can throw an IllegalArgumentException.
+        // getStorageRef runs before this flag is set and can throw an IllegalArgumentException.
+        StorageReference storageRef = getStorageRef(profileOwnerId);
         running = true;
-        registerRequest(saveShareImageToFirebaseStorageUseCase.execute(imageUri, getStorageRef(profileOwnerId))
+        registerRequest(saveShareImageToFirebaseStorageUseCase.execute(imageUri, storageRef)
                 .singleOrError()
                 .flatMap(downloadUrl -> {
                     String linkTitle = getLinkTitle(profileOwnerId);
