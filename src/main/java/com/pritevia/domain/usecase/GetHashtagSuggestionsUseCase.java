@@ -33,7 +33,7 @@ public class GetHashtagSuggestionsUseCase {
                     }
                     return suggestions;
                 })
-                .subscribe(observer);
+                .subscribe(observer, throwable -> { });
     }
 
     /**
