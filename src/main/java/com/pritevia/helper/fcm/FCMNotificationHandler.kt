@@ -24,7 +24,7 @@ class FCMNotificationHandler @Inject constructor(
     private val authHelper: FirebaseAuthHelper
 ) {
 
-    private var isNotifOpened = false
+    private var openedWebsiteNotificationId: String? = null
     private val sharedPreferencesHelper = SharedPreferencesHelper
     private val _notificationNavigationEvent: BehaviorSubject<Event<Direction?>> = BehaviorSubject.create()
     val notificationNavigationEvent : BehaviorSubject<Event<Direction?>> = _notificationNavigationEvent
@@ -47,16 +47,17 @@ class FCMNotificationHandler @Inject constructor(
         val notification = parseBackgroundNotification(message)
 
         if (notification.type == OneSignalNotificationType.WEBSITE) {
-            // Nothing here resets this flag, so the singleton opens a website at most once.
-            if (!isNotifOpened) {
+            // Each website notification opens its page once, also when the splash is created again
+            // with the same extras.
+            if (openedWebsiteNotificationId != notification.id) {
                 val i = Intent(Intent.ACTION_VIEW, Uri.parse(notification.url))
                 // Tries the splash activity first and falls back to the main activity if that
                 // throws.
                 try {
-                    isNotifOpened = true
+                    openedWebsiteNotificationId = notification.id
                     PriteviaApplication.splashActivity.startActivity(i)
                 } catch (e: Exception) {
-                    isNotifOpened = true
+                    openedWebsiteNotificationId = notification.id
                     PriteviaApplication.mainActivity.startActivity(i)
                 }
 

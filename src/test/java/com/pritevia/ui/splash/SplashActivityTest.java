@@ -132,11 +132,18 @@ public class SplashActivityTest {
 
     @Test
     public void aTappedWebsiteNotificationOpensItsPage() {
-        Intent tapped = launcherIntent().putExtra("type", "website").putExtra("url", "https://example.com/news");
+        Intent tapped = launcherIntent().putExtra("type", "website").putExtra("url", "https://example.com/news")
+                .putExtra("google.message_id", "m1");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tapped).setup().get();
         Intent page = shadowOf(splash).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("https://example.com/news", page.getDataString());
+
+        // A later website notification in the same process opens its own page too.
+        Intent next = launcherIntent().putExtra("type", "website").putExtra("url", "https://example.com/sale")
+                .putExtra("google.message_id", "m2");
+        SplashActivity second = Robolectric.buildActivity(SplashActivity.class, next).setup().get();
+        assertEquals("https://example.com/sale", shadowOf(second).getNextStartedActivity().getDataString());
     }
 
     private static void click(SplashActivity splash, int id) throws InterruptedException {
