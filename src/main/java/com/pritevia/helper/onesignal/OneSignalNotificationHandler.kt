@@ -232,10 +232,11 @@ private fun parseExpireTime(additionalData: JSONObject, param: String): Long {
 }
 
 private fun getUniqueId(osNotification: OSNotification): String {
-    // An id of 0 counts as absent. The random UUID used instead differs on every call.
+    // An id of 0 counts as absent. OneSignal's own notification id is used instead, and a random
+    // UUID only when that is missing too.
     return if (osNotification.androidNotificationId != 0) {
         osNotification.androidNotificationId.toString()
     } else {
-        UUID.randomUUID().toString()
+        osNotification.notificationId ?: UUID.randomUUID().toString()
     }
 }
