@@ -120,6 +120,7 @@ class QuickPresetsUseCase @Inject constructor(private val context: Context,
      * Adds config_1 to config_5 and also stores them in slots 0 to 4.
      */
     private fun getDefaultPresets(): List<String> {
+        defaultConfigs.clear()
         defaultConfigs.add(context.resources.getString(R.string.config_1))
         defaultConfigs.add(context.resources.getString(R.string.config_2))
         defaultConfigs.add(context.resources.getString(R.string.config_3))
