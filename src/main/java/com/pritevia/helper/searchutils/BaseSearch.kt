@@ -36,11 +36,13 @@ abstract class BaseSearch<T> {
     fun search(text: String): Single<List<T>> =
             Single.create { emitter ->
                 query.setQuery(text)
-                // Emits only when a result arrives with no error.
+                // Emits the parsed result, or the error when the search fails.
                 index.searchAsync(query) { jsonObject, error ->
                     if (jsonObject != null && error == null) {
                         val parsedResults = parseResults(jsonObject)
                         emitter.onSuccess(parsedResults)
+                    } else {
+                        emitter.onError(error ?: IllegalStateException("Search returned no result"))
                     }
                 }
             }
