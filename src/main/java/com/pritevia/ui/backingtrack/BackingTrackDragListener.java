@@ -97,7 +97,7 @@ class BackingTrackDragListener implements View.OnDragListener {
     }
 
     private boolean checkIfFileMp3(String srcPath) {
-        return srcPath.endsWith("mp3");
+        return srcPath.regionMatches(true, srcPath.length() - 3, "mp3", 0, 3);
     }
 
     private void setTargetColor(View view, int color) {
