@@ -40,6 +40,7 @@ class BackstageProcessorAdapter(private val stickyHeaderChangedCallback: (Proces
     var isPlugUsb: Boolean = false
     private var isUserPremium: Boolean = false
     private var currentPreviewSound: String = ""
+    private var currentPreviewProcessorId: Int = 0
     private var stickyHeaderPosition: Int = 0
 
     var mediaPlayer: MediaPlayer? = null
@@ -246,8 +247,14 @@ class BackstageProcessorAdapter(private val stickyHeaderChangedCallback: (Proces
                     }
                     MotionEvent.ACTION_UP -> {
                         view.alpha = 1.0f
-                        callback.addProcessor(processorId)
+                        if (event.x >= 0 && event.x < view.width && event.y >= 0 && event.y < view.height) {
+                            callback.addProcessor(processorId)
+                        }
                         true
+                    }
+                    MotionEvent.ACTION_CANCEL -> {
+                        view.alpha = 1.0f
+                        view.onTouchEvent(event)
                     }
                     else -> view.onTouchEvent(event)
                 }
@@ -260,8 +267,8 @@ class BackstageProcessorAdapter(private val stickyHeaderChangedCallback: (Proces
                 callback.sendEvent(ProcessorEventTypes.PROCESSOR_PREVIEW_CLICKED, processorName, processorId)
                 // A running preview is stopped before a new one starts. If it belonged to another
                 // row, that row's buttons go back to Play.
-                if (currentPreviewSound.isNotEmpty()) {
-                    pausePreviewSound(processorName, processorId)
+                if (currentPreviewSound.isNotEmpty() && mediaPlayer?.isPlaying == true) {
+                    pausePreviewSound(currentPreviewSound, currentPreviewProcessorId)
                 }
 
                 if (currentPreviewSound.isNotEmpty() && prevHolder != this) {
@@ -283,6 +290,7 @@ class BackstageProcessorAdapter(private val stickyHeaderChangedCallback: (Proces
                 // Recorded after starting, so the next click can tell whether the playing row is
                 // this one.
                 prevHolder = this
+                currentPreviewProcessorId = processorId
             }
         }
 
@@ -308,6 +316,7 @@ class BackstageProcessorAdapter(private val stickyHeaderChangedCallback: (Proces
 
             // The player is replaced only when a file exists for this name.
             if (processorPreviewSound.getProcessorPreviewFileByName(soundName) != -1) {
+                mediaPlayer?.release()
                 mediaPlayer =
                     MediaPlayer.create(itemView.context, processorPreviewSound.getProcessorPreviewFileByName(soundName))
             }

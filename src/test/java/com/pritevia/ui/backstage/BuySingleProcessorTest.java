@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.pritevia.R;
 import com.pritevia.andrig.audio.audioengine.nativeaudio.AndrigEngineApi;
 import com.pritevia.andrig.audio.audioengine.nativeaudio.BaseProcessor;
+import com.pritevia.andrig.audio.audioengine.nativeaudio.ProcessorIds;
 import com.pritevia.andrig.audio.audioengine.nativeaudio.VectorBaseProcessor;
 import com.pritevia.domain.usecase.IsProcessorFree;
 import com.pritevia.helper.RemoteConfigHelper;
@@ -19,6 +19,8 @@ import com.pritevia.helper.inappbilling.PremiumInfoType;
 import com.pritevia.helper.inappbilling.helper.InAppBillingHelper;
 import com.pritevia.ui.authentication.MainScreen;
 import com.pritevia.ui.mainactivity.MainActivity;
+import com.pritevia.ui.processorchain.ChainScreen;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,13 +46,10 @@ public class BuySingleProcessorTest {
     }
 
     @Test
-    public void aLockedProcessorAddedFromBackstageIsSwitchedOffOnTheChain() throws Exception {
+    public void aLockedProcessorLoadedOnTheChainIsSwitchedOff() throws Exception {
         MainActivity main = MainScreen.start();
-        MainScreen.click(main, R.id.imageViewTab3);
-        View add = ((View) lockedBuyButton(main).getParent()).findViewById(R.id.buttonAddProcessor);
-        add.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        add.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        MainScreen.idle(1000);
+        // Backstage shows no Add for a locked processor; a quick preset puts one on the chain.
+        ChainScreen.loadIntoSlot5(main, Arrays.asList(ProcessorIds.ID_OCTAVER));
 
         int locked = -1;
         VectorBaseProcessor chain = AndrigEngineApi.instance().get_record_instrument().getAudioChannel().getProcessingChain().getActiveProcessors();
