@@ -103,6 +103,11 @@ class BackstageViewModel @Inject constructor(
         backstageEventTracker.backstageClosed()
     }
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
     override fun onViewAppear() {
         super.onViewAppear()
         backstageEventTracker.backstageOpened()
