@@ -38,7 +38,7 @@ abstract class BaseDialogFragment : DialogFragment(), OnBackPressedListener {
 
     protected abstract fun getLayoutId(): Int
 
-    protected fun injectDependencies(component: PresentationComponent?) {}
+    protected open fun injectDependencies(component: PresentationComponent?) {}
 
     protected fun navigateToView(direction: Direction?) {
         // navigator is set only in onAttach, so calling this before attach throws.
