@@ -87,7 +87,7 @@ abstract class BaseFragment : Fragment(), OnBackPressedListener {
      * requireParentFragment throws when this fragment has no parent fragment.
      */
     protected fun <T : ViewModel> getViewModelFromParentFragment(viewModelClass: Class<T>) =
-        presentationFactory.getViewModelFromActivity(requireParentFragment(), viewModelClass)
+        presentationFactory.getViewModel(requireParentFragment(), viewModelClass)
 
     fun goBack() {
         navigator.popBack()
