@@ -222,9 +222,12 @@ class PresetInteractionViewModel @Inject constructor(
     }
 
     override fun deletePreset(presetId: String) {
-        removePreset(presetId) {}
-        // Sent right after removal is started, without waiting for its result.
-        _presetDeletedEvent.sendEvent(presetId)
+        // Sent only once removal succeeds.
+        removePreset(presetId) {
+            it.doOnSuccess {
+                _presetDeletedEvent.sendEvent(presetId)
+            }
+        }
     }
 
     override fun onCleared() {
