@@ -134,6 +134,9 @@ class EditProfileFragment : BaseFragment(), RequiredLogin {
 
             } catch (e: IOException) {
                 e.printStackTrace()
+                showAlertDialog("Could not load the selected photo, please try again", DialogInterface.OnClickListener { dialog, _ ->
+                    dialog.dismiss()
+                })
             }
 
         }
