@@ -165,6 +165,7 @@ class ExploreFeedViewModel @Inject constructor(
     override fun onCleared() {
         getSuggestedPresets.dispose()
         getFeedItemsUseCase.dispose()
+        getGlobalFeedItems.dispose()
     }
 
 }
