@@ -81,6 +81,8 @@ class HowToConnectFragment : BaseFragment(), IFullScreen {
 
     var partnershipModel: Partnership? = null
 
+    private val disposeActions = mutableListOf<() -> Unit>()
+
     override fun getLayoutId(): Int = R.layout.fragment_how_to_connect
 
     override fun injectDependencies(component: PresentationComponent) {
@@ -119,14 +121,18 @@ class HowToConnectFragment : BaseFragment(), IFullScreen {
         val partnershipId = startWithPartnership
         if (partnershipId != null) {
             // Open the partnership panel directly once the requested model is loaded
-            getPartnershipUseCase.getModelWith(partnershipId)
-                .subscribe { it ->
+            val subscription = getPartnershipUseCase.getModelWith(partnershipId)
+                .subscribe({ it ->
                     partnershipModel = it
                     // This reuses the connector tap listener, so bindListeners must run before
                     // this subscription in case the model arrives at once. If the model is null
                     // when the tap runs, the generic USB connector sheet opens instead.
-                    requireView().viewTapUsbGuitarConnector.performClick()
-                }
+                    // Posted on the partnership layout so it runs after the GONE queued for it.
+                    view?.rootLayoutPartnership?.post {
+                        view?.viewTapUsbGuitarConnector?.performClick()
+                    }
+                }, { })
+            disposeActions.add { subscription.dispose() }
         } else {
             // With no partnership id the default model is only stored and not shown. The panel
             // opens when the user taps the USB connector.
@@ -136,9 +142,16 @@ class HowToConnectFragment : BaseFragment(), IFullScreen {
         setPointers()
     }
 
+    override fun onDestroyView() {
+        disposeActions.forEach { it() }
+        disposeActions.clear()
+        super.onDestroyView()
+    }
+
     private fun bindObservers() {
-        getPartnershipUseCase.execute()
-                .subscribe { it -> partnershipModel = it }
+        val subscription = getPartnershipUseCase.execute()
+                .subscribe({ it -> partnershipModel = it }, { })
+        disposeActions.add { subscription.dispose() }
     }
 
     private fun bindListeners() {
@@ -154,9 +167,9 @@ class HowToConnectFragment : BaseFragment(), IFullScreen {
         }
 
         requireView().viewTapUsbGuitarConnector.setOnClickListener {
-            // A loaded model swaps the USB page for the partnership panel. Without one, the
-            // generic connector sheet slides up and the USB page stays visible.
-            if (partnershipModel != null) {
+            // A loaded model with a title swaps the USB page for the partnership panel. Without
+            // one, the generic connector sheet slides up and the USB page stays visible.
+            if (partnershipModel?.title?.isNotEmpty() == true) {
                 processPartnershipModel()
                 // Partnership events carry the remote config id, not any id taken from the loaded
                 // model.
@@ -184,8 +197,9 @@ class HowToConnectFragment : BaseFragment(), IFullScreen {
             requireView().rootLayoutAnalog.showWithSlideUpAnimation()
         }
 
-        // This mirrors buttonUseJack in reverse but leaves usbPageOpened unchanged.
+        // This mirrors buttonUseJack in reverse.
         requireView().buttonUseUsb.setOnClickListener {
+            usbPageOpened = true
             eventTracker.jackMainPageUseUsb()
             requireView().rootHowToConnectJack.hideWithFadeAnimation()
             requireView().rootHowToConnectUsb.showWithFadeAnimation()
@@ -238,6 +252,7 @@ class HowToConnectFragment : BaseFragment(), IFullScreen {
 
         requireView().imageAnalogRecommendUsb.setOnClickListener {
             // This swaps the pages at once, with no fade, while the analog sheet slides away.
+            usbPageOpened = true
             requireView().rootHowToConnectJack.visibility = View.GONE
             requireView().rootHowToConnectUsb.visibility = View.VISIBLE
             requireView().rootLayoutAnalog.hideWithSlideDownAnimation()
@@ -289,7 +304,7 @@ class HowToConnectFragment : BaseFragment(), IFullScreen {
 
     private fun processPartnershipModel() {
         // The caller has checked for null. An empty title skips all binding, including the buy
-        // button listener, yet the panel is still shown.
+        // button listener; the caller does not show the panel then.
         if (partnershipModel!!.title.isEmpty()) return
         requireView().partnership_title.text = partnershipModel?.title
         requireView().partnership_slogan.text = partnershipModel?.slogan
@@ -309,13 +324,14 @@ class HowToConnectFragment : BaseFragment(), IFullScreen {
                         .into(requireView().partnership_img)
             }
         } else {
-            // The download URL resolves asynchronously. The context check skips loading when the
-            // fragment is no longer attached by then.
+            // The download URL resolves asynchronously. The context and view checks skip loading
+            // when the fragment is no longer attached or its view is gone by then.
             FirebaseStorageUtil.getReferralImageRef(partnershipModel?.img).downloadUrl.addOnSuccessListener { uri ->
                 context?.also {
+                    val image = view?.partnership_img ?: return@also
                     Glide.with(it)
                             .load(uri.toString())
-                            .into(requireView().partnership_img)
+                            .into(image)
                 }
             }
         }
