@@ -77,7 +77,7 @@ class LatencyResultView @JvmOverloads constructor(context: Context, attrs: Attri
 
         updateOvalRectF(latencyProgressPathRadius)
 
-        val startAngle2 = 135f + (360 * (latency.startValue / 100f))
+        val startAngle2 = 135f + (270f * (latency.startValue / 100f))
         // The level's share of the 270° track. Example: HIGH spans 40..100, so the sweep is 270 ×
         // 0.6 = 162°.
         val sweep2 = 270f * ((latency.endValue - latency.startValue) / 100f)
