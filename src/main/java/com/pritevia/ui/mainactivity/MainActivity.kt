@@ -71,6 +71,7 @@ class MainActivity : AppCompatActivity() {
     private lateinit var rootCoordinatorLayout: CoordinatorLayout
     private lateinit var contentLoadingProgressBarLoading: ContentLoadingProgressBar
     private val compositeDisposable = CompositeDisposable()
+    private val deepLinkDisposables = CompositeDisposable()
 
     val exploreFeedPage: MutableLiveData<Event<Int>> = MutableLiveData()
 
@@ -250,7 +251,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
-        Consts.SUBJECT_DEEPLINK.subscribe { event ->
+        deepLinkDisposables.add(Consts.SUBJECT_DEEPLINK.subscribe { event ->
             val referrerParams = event.getContentIfNotHandled() as JSONObject?
             if (referrerParams != null) {
                 // A deep link is acted on only when its epoch (in seconds) is under 30 seconds
@@ -268,7 +269,12 @@ class MainActivity : AppCompatActivity() {
                 }
             }
 
-        }
+        })
+    }
+
+    override fun onStop() {
+        super.onStop()
+        deepLinkDisposables.clear()
     }
 
     override fun onResume() {
