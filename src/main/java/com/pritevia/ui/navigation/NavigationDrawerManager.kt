@@ -248,7 +248,7 @@ class NavigationDrawerManager @Inject constructor(
         // The loading dialog is hidden only inside the subscription. If the observable never
         // emits, it stays as it was.
         referralDoneState = false
-        getReferralModel().subscribe { referralModel ->
+        getReferralModel().subscribe({ referralModel ->
             referralDoneState = true
             // An empty title opens the plain referral screen. Otherwise the fetched model is
             // passed along.
@@ -257,7 +257,7 @@ class NavigationDrawerManager @Inject constructor(
             else
                 navigator.navigateToDirection(Direction.ReferralWithModel(referralModel))
             onReferralDoneResult(referralDoneState!!)
-        }
+        }, { onReferralDoneResult(true) })
 
     }
 
