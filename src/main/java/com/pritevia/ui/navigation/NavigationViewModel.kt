@@ -65,10 +65,16 @@ class NavigationViewModel @Inject constructor(
     }
 
     override fun loginEnd() {
+        // Taken before popping, because a back press clears the deferred direction.
+        val direction = nextDirection
+        nextDirection = null
         if (popBackAfterLogin) {
             // The flag is cleared before popping, so a repeated loginEnd does not pop again.
             popBackAfterLogin = false
             navigationManager.popBack()
+        }
+        if (direction != null) {
+            navigateToDirection(direction)
         }
     }
 
