@@ -90,6 +90,10 @@ class NotificationAdapter(context: Context) : PagedListAdapter<NotificationUiMod
                                 .error(R.drawable.placeholder_user_profile_photo)
                         )
                         .into(imageViewNotificationUserPhoto)
+                } else {
+                    Glide.with(this@ViewHolder.itemView).clear(imageViewNotificationUserPhoto)
+                    imageViewNotificationUserPhoto
+                        .setImageResource(R.drawable.placeholder_user_profile_photo)
                 }
                 textViewNotificationTime.text = uiModel.createdAt
                 binding.imageViewNotificationUserPhoto.setOnClickListener {
