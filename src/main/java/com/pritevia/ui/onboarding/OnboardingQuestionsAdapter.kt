@@ -106,9 +106,10 @@ class OnboardingQuestionsAdapter @Inject constructor(
     }
 
     /**
-     * Pages stay in the container once added. None is removed when it leaves the offscreen range.
+     * A page is removed from the container when it leaves the offscreen range.
      */
     override fun destroyItem(container: View, position: Int, `object`: Any) {
+        (container as ViewGroup).removeView(`object` as View)
     }
 
     private fun pixelsToDp(px: Int): Int {
