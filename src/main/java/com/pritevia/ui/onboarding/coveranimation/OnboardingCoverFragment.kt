@@ -85,6 +85,7 @@ class OnboardingCoverFragment @Inject constructor(
             }
         } else if (index < size) {
             val lamp = this[index]
+            val viewScope = viewLifecycleOwner.lifecycleScope
             ObjectAnimator.ofFloat(lamp, "alpha", 0.4f, 1f).apply lampAnimator@{
                 duration = 1000
                 addListener(
@@ -92,9 +93,9 @@ class OnboardingCoverFragment @Inject constructor(
                         override fun onAnimationStart(animation: Animator) {
                             lamp.setImageResource(R.drawable.onboarding_lamp_on)
                             // The next lamp starts 400 ms after this one starts, so the 1000 ms
-                            // fades overlap. The launch is tied to the fragment's lifecycle, not
-                            // the view's.
-                            lifecycleScope.launch {
+                            // fades overlap. The launch is tied to the view's lifecycle, not
+                            // the fragment's.
+                            viewScope.launch {
                                 delay(400)
                                 startLampSwitchAnimation(index + 1)
                             }
@@ -110,7 +111,7 @@ class OnboardingCoverFragment @Inject constructor(
             }
         } else {
             // After the last lamp, a 500 ms pause comes before leaving the screen.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(500)
                 openShowcaseScreen()
             }
