@@ -83,8 +83,8 @@ class OnboardingSurveyAdapter @Inject constructor(
         if (questions.size == position + 1) {
 
             // A RadioGroup only makes RadioButtons exclusive, so these check boxes toggle
-            // independently. The listener fires when a box is unchecked too, so unchecking still
-            // reports that answer.
+            // independently. The listener fires when a box is unchecked too, so only a checked
+            // box reports its answer.
             val checkBox = CheckBox(context).apply {
                 text = answer
                 textSize = pixelsToSp(context.resources.getDimension(com.intuit.ssp.R.dimen._14ssp))
@@ -96,7 +96,9 @@ class OnboardingSurveyAdapter @Inject constructor(
                 setOnCheckedChangeListener { button, isChecked ->
                     button.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
 
-                    onboardingSurveyListener.onAnswerSelected(question, answer)
+                    if (isChecked) {
+                        onboardingSurveyListener.onAnswerSelected(question, answer)
+                    }
                 }
             }
 
@@ -153,7 +155,7 @@ class OnboardingSurveyAdapter @Inject constructor(
     }
 
     /**
-     * Does nothing, so instantiated pages stay attached to the container.
+     * Removes the page's root view from the container.
      */
-    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) = Unit
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) = container.removeView(`object` as View)
 }
