@@ -155,6 +155,11 @@ class ProcessorChainFragment : BaseFragment(),
         viewPagerProcessor.adapter = null
     }
 
+    override fun onDestroy() {
+        mediaPlayer.release()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         isLoggedIn = viewModel.authHelper.isLoggedIn()
         // Login is checked again on every resume, before the paywall is refreshed.
@@ -199,6 +204,7 @@ class ProcessorChainFragment : BaseFragment(),
                 layoutProcessorPaywall.visibility = View.VISIBLE
                 // Get current processor preview from adapter position
                 if (processorChainAdapter.getPreviewSound(viewPagerProcessor.currentItem) != -1) {
+                    mediaPlayer.release()
                     mediaPlayer = MediaPlayer.create(requireContext(),
                         processorChainAdapter.getPreviewSound(viewPagerProcessor.currentItem))
                 }
