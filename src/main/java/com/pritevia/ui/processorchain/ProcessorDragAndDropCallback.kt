@@ -33,8 +33,9 @@ class ProcessorDragAndDropCallback(private val adapter: ProcessorChainAdapter) :
     override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean{
         // Once the adapter accepts a move, itemMoved stays true until clearView, which withdraws
         // the delete offer for the rest of the gesture.
-        itemMoved = adapter.moveProcessor(viewHolder.adapterPosition, target.adapterPosition)
-        return itemMoved
+        val moved = adapter.moveProcessor(viewHolder.adapterPosition, target.adapterPosition)
+        itemMoved = itemMoved || moved
+        return moved
     }
 
     override fun onChildDraw(
