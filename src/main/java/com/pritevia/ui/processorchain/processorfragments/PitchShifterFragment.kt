@@ -34,6 +34,7 @@ class PitchShifterFragment : ProcessorFragment(), RoundKnobButton.RoundKnobButto
         // The base class looks the processor up by processorId in onCreate, before this runs. The
         // cast to PitchShifter holds only while processorId names a pitch shifter.
         pitchShifter = getProcessor()
+        currentValue = pitchShifter.shift
 
         setTextViewTypeFaces()
         roundKnobButtonPercent.setViews(pitchShifter.mix)
