@@ -51,6 +51,7 @@ class ReferralFragment : BaseFragment(), IFullScreen {
 
     private var referralModel: RemoteReferral? = null
     private var referralModelName: String? = null
+    private var disposeModel: (() -> Unit)? = null
 
     @Inject
     lateinit var getReferralModelCase: GetReferralModelCase
@@ -69,7 +70,7 @@ class ReferralFragment : BaseFragment(), IFullScreen {
         referralModel = arguments?.getSerializable(MODEL) as RemoteReferral?
         referralModelName = arguments?.getString(MODEL_ID)
         // With a model id, the views are bound only once the use case emits a model. The returned
-        // value serves only to pick the branch below.
+        // value picks the branch below and is disposed with the view.
         val disposable = referralModelName?.let {
             getReferralModelCase.getModelWith(it).subscribe { model ->
                 referralModel = model
@@ -78,12 +79,20 @@ class ReferralFragment : BaseFragment(), IFullScreen {
             }
         }
 
+        disposable?.let { d -> disposeModel = { d.dispose() } }
+
         // Without a model id, bind right away using the model from the arguments
         disposable ?: run {
             bindListener()
             bindObserver()
         }
 
+    }
+
+    override fun onDestroyView() {
+        disposeModel?.invoke()
+        disposeModel = null
+        super.onDestroyView()
     }
 
 
@@ -140,10 +149,10 @@ class ReferralFragment : BaseFragment(), IFullScreen {
     internal fun bindUiModel(uiModel: AccountInfoUiModel) {
         referrer_edit_username.setText(uiModel.displayName)
         // The username always comes from the account and is never editable. Email input is enabled
-        // only when the account supplied a non-empty email.
+        // only when the account supplied no email.
         referrer_edit_username.isEnabled = false
         referrer_edit_email.setText(uiModel.email)
-        referrer_edit_email.isEnabled = uiModel.email.isNotEmpty()
+        referrer_edit_email.isEnabled = uiModel.email.isEmpty()
 
     }
 
