@@ -78,6 +78,14 @@ class SearchFragment : BaseFragment(), AdapterView.OnItemClickListener {
 
     override fun getLayoutId(): Int = R.layout.fragment_preset_search
 
+    override fun onDestroyView() {
+        requireView().findViewById<RecyclerView>(R.id.recyclerViewSuggestions).adapter = null
+        requireView().findViewById<RecyclerView>(R.id.recyclerViewGlobalFeed).adapter = null
+        requireView().findViewById<RecyclerView>(R.id.recyclerViewHashtagSearchResults).adapter = null
+        requireView().findViewById<RecyclerView>(R.id.recyclerViewUserSearchResults).adapter = null
+        super.onDestroyView()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The suggestion adapter needs a Context, so it is built in onCreate instead of at
