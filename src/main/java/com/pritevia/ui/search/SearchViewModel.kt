@@ -61,6 +61,8 @@ class SearchViewModel @Inject constructor(
 
     private var currentHashtag = ""
 
+    private var presetSearchGeneration = 0
+
     private var searchContent = SearchContent.PRESET
 
     override fun onViewAppear() {
@@ -150,6 +152,7 @@ class SearchViewModel @Inject constructor(
         // Cleared before the request so old results don't show while loading; loadMorePreset
         // appends to this list.
         _presetSearchResults.value = emptyList()
+        presetSearchGeneration++
         updateLoadingStatus(true, REQUEST_PRESET_SEARCH)
         searchPresetUseCase.invoke(hashtag, lastFetchedId) {
             updateLoadingStatus(false, REQUEST_PRESET_SEARCH)
@@ -166,19 +169,22 @@ class SearchViewModel @Inject constructor(
     }
 
     /**
-     * Appends each page to whatever list is current, so a page that arrives after a new search
-     * lands on that search's results.
+     * Appends each page to the current list, unless a new preset search has started since the
+     * page was requested.
      */
     fun loadMorePreset(hashtag: String, lastFetchedPresetId: String) {
         updateLoadingStatus(true)
+        val generation = presetSearchGeneration
         searchPresetUseCase.invoke(hashtag, lastFetchedPresetId) {
             updateLoadingStatus(false)
             it.doOnSuccess {
-                _presetSearchResults.value = presetSearchResults
-                    .value
-                    .orEmpty()
-                    .toMutableList()
-                    .apply { addAll(it) }
+                if (generation == presetSearchGeneration) {
+                    _presetSearchResults.value = presetSearchResults
+                        .value
+                        .orEmpty()
+                        .toMutableList()
+                        .apply { addAll(it) }
+                }
             }
         }
     }
