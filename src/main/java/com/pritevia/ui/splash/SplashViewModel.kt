@@ -11,6 +11,7 @@ import com.pritevia.ui.onboarding.OnboardingEventTracker
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import rx.Observable
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 class SplashViewModel @Inject constructor(
@@ -27,6 +28,7 @@ class SplashViewModel @Inject constructor(
     val showUpdateDialogEvent = MutableLiveData<Event<String>>()
     val showQuickIntroEvent = MutableLiveData<Event<Boolean>>()
     private val sharedPreferencesHelper = SharedPreferencesHelper
+    private var timerSubscription: Subscription? = null
 
     fun start(isTaskRoot: Boolean) {
 
@@ -57,7 +59,7 @@ class SplashViewModel @Inject constructor(
     fun animationEnd() {
 
         // Results are delivered on the main thread, because LiveData.value may only be set there.
-        Observable.timer(1L, TimeUnit.SECONDS)
+        timerSubscription = Observable.timer(1L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
 
@@ -81,6 +83,11 @@ class SplashViewModel @Inject constructor(
                     }
                 }
                 .subscribe()
+    }
+
+    override fun onCleared() {
+        timerSubscription?.unsubscribe()
+        super.onCleared()
     }
 
     private fun isQuickIntroShownBefore(): Boolean {
