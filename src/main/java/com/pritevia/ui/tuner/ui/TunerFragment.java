@@ -1,5 +1,6 @@
 package com.pritevia.ui.tuner.ui;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -24,7 +25,7 @@ public class TunerFragment extends BaseFragment {
     private TextView textViewMuteToggle;
     private CustomGauge gaugeViewCent;
     private ImageView imageButtonTunerClose;
-    private TunerInteractor tuner;
+    private volatile TunerInteractor tuner;
     private TunerEngine tunerEngine = TunerEngine.getTunerEngineInstance();
     private ArrayList<Integer> listCents;
     private ArrayList<String> listNotes;
@@ -92,8 +93,10 @@ public class TunerFragment extends BaseFragment {
                 }
 
                 // Registers with the tuner engine after a short delay
-                if(tuner == null) {
-                    tuner = new TunerInteractor(TunerFragment.this);
+                synchronized (TunerFragment.this) {
+                    if(tuner == null) {
+                        tuner = new TunerInteractor(TunerFragment.this);
+                    }
                 }
 
             }
@@ -150,7 +153,11 @@ public class TunerFragment extends BaseFragment {
 
     public void setUIWithValues(String note, int cent){ // Called by TunerInteractor when the engine reports a note
 
-        getActivity().runOnUiThread(new Runnable() {
+        final Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
 
