@@ -160,7 +160,7 @@ class UserIdentificationPagerAdapter(private val listener: OnItemSelectedListene
             } else {
                 textInstrument.textSize = 16.0F
                 textInstrument.setTextColor(colorPassive)
-                textInstrument.setTypeface(textInstrument.typeface, Typeface.NORMAL)
+                textInstrument.typeface = Typeface.create(textInstrument.typeface, Typeface.NORMAL)
             }
         }
     }
