@@ -51,6 +51,7 @@ class UserIdentificationViewModel @Inject constructor(
                 return@execute
             }
             // The identification flow ends even when saving fails
+            updateLoadingStatus(false)
             _loginEnd.value = Event(true)
         }
     }
