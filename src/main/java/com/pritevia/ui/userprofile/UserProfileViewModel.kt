@@ -239,6 +239,7 @@ class UserProfileViewModel @Inject constructor(
         getPresetsOfUser.dispose()
         getUserLikedPresets.dispose()
         getAccountInfoUseCase.dispose()
+        getNonAccountInfoUseCase.dispose()
         removePresetUseCase.dispose()
         followSomeoneUseCase.dispose()
         unFollowSomeoneUseCase.dispose()
