@@ -238,7 +238,7 @@ class AccountUserProfileFragment : BaseFragment() {
                 this.noSharePresetSpan = SpannableString(it).apply {
                     setSpan(
                         StyleSpan(Typeface.BOLD),
-                        it.split(".")[1].length,
+                        it.indexOf(".") + 1,
                         it.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
@@ -255,7 +255,7 @@ class AccountUserProfileFragment : BaseFragment() {
                 this.noLikePresetSpan = SpannableString(it).apply {
                     setSpan(
                         StyleSpan(Typeface.BOLD),
-                        it.split(".")[1].length,
+                        it.indexOf(".") + 1,
                         it.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
