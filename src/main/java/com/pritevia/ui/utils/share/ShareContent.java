@@ -187,14 +187,15 @@ public class ShareContent {
         }
 
         /**
-         * Launches nothing and returns false when WhatsApp is missing or disabled. The type is set
-         * only when there is an image.
+         * Launches nothing and returns false when WhatsApp is missing or disabled. The type is plain
+         * text unless there is an image.
          */
         private boolean showWhatsAppSharer() {
             if (this.isApplicationEnabled) {
                 final Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+                sendIntent.setType("text/plain");
                 if(this.imageUri != null) {
                     sendIntent.putExtra(Intent.EXTRA_STREAM, this.imageUri);
                     sendIntent.setType(MEDIA_TYPE_IMAGE);
@@ -213,6 +214,7 @@ public class ShareContent {
             final Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
             intent.putExtra(Intent.EXTRA_TEXT, text);
+            intent.setType("text/plain");
             if(this.imageUri != null) {
                 intent.putExtra(Intent.EXTRA_STREAM, this.imageUri);
                 intent.setType(MEDIA_TYPE_IMAGE);
