@@ -124,7 +124,7 @@ public final class SapaProcessor {
 
 		// The caller's args are used only for the app's own module, loaded as libwave.so. For
 		// another app's plugin they are ignored and the plugin info's setup arguments are used.
-		if (pluginInfo == null || pluginInfo.getName() == "CUSTOM") {
+		if (pluginInfo == null || "CUSTOM".equals(pluginInfo.getName())) {
 			// this is custom plugin in user app
 			mPluginPackageName = mPackageName;
 			mArgs = args;
