@@ -292,6 +292,7 @@ final class SapaServiceInternal {
 										// paired with native_release when registration does not
 										// complete.
 										if(!mClient.containsKey(client.getObjectId())) {
+											client.decRef();
 											native_release(client.getObjectId());
 										}
 									}
