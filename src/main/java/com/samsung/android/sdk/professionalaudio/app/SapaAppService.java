@@ -42,6 +42,7 @@ public final class SapaAppService {
 	 */
 	boolean mIsConnected;
 	private static int counter = 0;
+	private boolean mBound = false;
 	SapaActionDefinerInterface mActionDefiner;
 	ArrayList<SapaAppStateListener> mStateListeners;
 	/**
@@ -165,13 +166,16 @@ public final class SapaAppService {
 					Log.e(TAG, e.getMessage());
 			}
 		}
-		// Unbinding only when the counter is positive avoids unbindService on a connection that
+		// Unbinding only when this instance has bound avoids unbindService on a connection that
 		// was never bound, for example when disconnect() is called without connect().
-		if (counter > 0 && mContext != null && mContext.get() != null )
+		if (mBound && mContext != null && mContext.get() != null )
 			mContext.get().unbindService(mConnection);
 		mAudioAppConnectionService = null;
 		mIsConnected = false;
-		counter = (counter > 0) ? (counter - 1) : 0;
+		if (mBound) {
+			counter = (counter > 0) ? (counter - 1) : 0;
+			mBound = false;
+		}
 	}
 
 	/* *
@@ -208,6 +212,7 @@ public final class SapaAppService {
 		// Counts the bind request, not a live connection. Service calls keep throwing
 		// SapaConnectionNotSetException until onServiceConnected runs.
 		counter++;
+		mBound = true;
 	}
 
 	private ServiceConnection mConnection = new ServiceConnection() {
@@ -296,7 +301,7 @@ public final class SapaAppService {
 	 * @see SapaAppStateListener
 	 */
 	public void addAppStateListener(SapaAppStateListener listener) {
-		this.mStateListeners.add(listener);
+		synchronized (mStateListeners) { this.mStateListeners.add(listener); }
 		Log.d(TAG, "addAppStateListener " + listener );
 	}
 
@@ -313,7 +318,7 @@ public final class SapaAppService {
 	public void removeAppStateListener(SapaAppStateListener listener) {
 		
 		Log.d(TAG, "removeAppStateListener " + getPackageName());
-		this.mStateListeners.remove(listener);
+		synchronized (mStateListeners) { this.mStateListeners.remove(listener); }
 	}
 
 	/**
@@ -658,6 +663,12 @@ public final class SapaAppService {
 		 return mIsConnected && mAudioAppConnectionService != null;
 	 }
 
+	 private ArrayList<SapaAppStateListener> stateListenersSnapshot(){
+		 synchronized (mStateListeners) {
+			 return new ArrayList<SapaAppStateListener>(mStateListeners);
+		 }
+	 }
+
 	 /**
 	  * Receives state changes from the service and fans them out to the registered
 	  * SapaAppStateListener instances.
@@ -672,7 +683,7 @@ public final class SapaAppService {
 				return;
 			Log.d(TAG, "RemoteStateListener onAppInstalled. Listeners number: " + mStateListeners.size());
 
-			for (SapaAppStateListener listener: mStateListeners){
+			for (SapaAppStateListener listener: stateListenersSnapshot()){
 				// Install events carry no instance, so the package name is used as both package
 				// and instance id.
 				listener.onAppInstalled(new SapaApp(packageName, packageName));
@@ -686,7 +697,7 @@ public final class SapaAppService {
 				return;
 			Log.d(TAG, "RemoteStateListener onAppUninstalled. Listeners number: " + mStateListeners.size());
 
-			for (SapaAppStateListener listener: mStateListeners){
+			for (SapaAppStateListener listener: stateListenersSnapshot()){
 				// Same convention as onAppInstalled: the package name fills both fields.
 				listener.onAppUninstalled(new SapaApp(packageName, packageName));
 			}
@@ -701,7 +712,7 @@ public final class SapaAppService {
 				return;
 			Log.d(TAG, "RemoteStateListener onAppActivated. Listeners number: " + mStateListeners.size());
 
-			for (SapaAppStateListener listener: mStateListeners){
+			for (SapaAppStateListener listener: stateListenersSnapshot()){
 				listener.onAppActivated(new SapaApp(packageName, instanceID));
 			}
 		}
@@ -714,7 +725,7 @@ public final class SapaAppService {
 				return;
 			Log.d(TAG, "RemoteStateListener onAppDeactivated. Listeners number: " + mStateListeners.size());
 
-			for (SapaAppStateListener listener: mStateListeners){
+			for (SapaAppStateListener listener: stateListenersSnapshot()){
 				Log.d(TAG, "listener.onAppDeactivated(" + instanceID +")");
 				listener.onAppDeactivated(new SapaApp(packageName, instanceID));
 			}
@@ -728,7 +739,7 @@ public final class SapaAppService {
 				return;
 			Log.d(TAG, "RemoteStateListener onAppChanged. Listeners number: " + mStateListeners.size());
 
-			for (SapaAppStateListener listener: mStateListeners){
+			for (SapaAppStateListener listener: stateListenersSnapshot()){
 				listener.onAppChanged(new SapaApp(packageName, instanceID));
 			}
 		}
@@ -759,7 +770,7 @@ public final class SapaAppService {
 			if (mStateListeners == null )
 				return;
 			
-			for (SapaAppStateListener listener: mStateListeners){
+			for (SapaAppStateListener listener: stateListenersSnapshot()){
 				// The package name again fills both fields of the SapaApp.
 				listener.onTransportMasterChanged(new SapaApp(packageName, packageName));
 			}
