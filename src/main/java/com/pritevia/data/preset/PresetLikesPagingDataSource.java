@@ -55,13 +55,11 @@ public class PresetLikesPagingDataSource extends AbstractItemKeyDataSource<Accou
     @Override
     public void loadInitial(@NonNull LoadInitialParams<String> params, @NonNull LoadInitialCallback<AccountInfoUiModel> callback) {
         updateInitialLoadState(NetworkState.loading());
-        // The page is reported at position 0, with the requested load size given as the total
-        // count.
         enqueueRequest(getPresetLikes(params.requestedInitialKey, params.requestedLoadSize)
                 .subscribe(
                         items -> {
-                            updateInitialLoadState(NetworkState.loading());
-                            callback.onResult(items, 0, params.requestedLoadSize);
+                            updateInitialLoadState(NetworkState.loaded());
+                            callback.onResult(items);
                         },
                         e -> updateInitialLoadState(NetworkState.Companion.error(e))
                 )

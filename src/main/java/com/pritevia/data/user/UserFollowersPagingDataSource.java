@@ -43,8 +43,8 @@ public class UserFollowersPagingDataSource extends AbstractItemKeyDataSource<Acc
         updateInitialLoadState(NetworkState.loading());
         enqueueRequest(getUserFollowers(params.requestedInitialKey, params.requestedLoadSize).subscribe(
                 newKey ->  {
-                    updateInitialLoadState(NetworkState.loading());
-                    callback.onResult(newKey, 0, params.requestedLoadSize);
+                    updateInitialLoadState(NetworkState.loaded());
+                    callback.onResult(newKey);
                 },
                 e -> {
                     updateInitialLoadState(NetworkState.Companion.error(e));

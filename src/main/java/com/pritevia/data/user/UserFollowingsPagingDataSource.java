@@ -44,7 +44,7 @@ public class UserFollowingsPagingDataSource extends AbstractItemKeyDataSource<Ac
         enqueueRequest(getUserFollowings(params.requestedInitialKey, params.requestedLoadSize).subscribe(
                 newKey ->  {
                     updateInitialLoadState(NetworkState.loaded());
-                    callback.onResult(newKey, 0, params.requestedLoadSize);
+                    callback.onResult(newKey);
                 },
                 e -> {
                     updateInitialLoadState(NetworkState.Companion.error(e));
