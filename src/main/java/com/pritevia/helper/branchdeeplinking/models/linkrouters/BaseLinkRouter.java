@@ -90,10 +90,12 @@ public abstract class BaseLinkRouter implements Serializable {
     public abstract Boolean willBeSaved();
 
     // The check before registering keeps each subclass from being added to the adapter twice.
-    private synchronized void registerClass() {
+    private void registerClass() {
         RuntimeTypeAdapterFactory adapter = BaseLinkRouter.adapter;
-        if (!adapter.isContainSubtype(this.getClass())) {
-            adapter.registerSubtype(this.getClass());
+        synchronized (adapter) {
+            if (!adapter.isContainSubtype(this.getClass())) {
+                adapter.registerSubtype(this.getClass());
+            }
         }
     }
 
