@@ -79,11 +79,11 @@ class SelectAudioFragment : BaseFragment(), AdapterView.OnItemClickListener {
     }
 
     /**
-     * Case-sensitive suffix match without the dot, so "MP3" is rejected and any path ending in
-     * "mp3" is accepted.
+     * Suffix match without the dot that ignores case, so "MP3" is accepted too, as is any path
+     * ending in "mp3".
      */
     private fun isFormatSupported(audioPath: String): Boolean =
-        audioPath.endsWith("mp3") || audioPath.endsWith("m4a")
+        audioPath.endsWith("mp3", ignoreCase = true) || audioPath.endsWith("m4a", ignoreCase = true)
 
     override fun onItemClick(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
         val selectedBackingTrack = audioAdapter!!.getItem(position)
