@@ -8,10 +8,9 @@ class UserFollowingsPresetItemDiffCallback: DiffUtil.ItemCallback<UserFollowings
     }
 
     /**
-     * Always true, so DiffUtil reports no content change and a row with an unchanged feedId keeps
-     * its bound preset.
+     * A changed preset under the same feedId is rebound.
      */
     override fun areContentsTheSame(oldItem: UserFollowingsPresetItem, newItem: UserFollowingsPresetItem): Boolean {
-        return true
+        return oldItem == newItem && showsTheSame(oldItem.presetItem, newItem.presetItem)
     }
 }
