@@ -48,7 +48,7 @@ public class ControlButton extends LinearLayout implements SeekBar.OnSeekBarChan
         buttonName = a.getString(4);
         increment = a.getFloat(1, 0.1f);
         max = a.getInt(2, 9);
-        min = a.getInt(3, 9);
+        min = a.getInt(3, 0);
         value = a.getInt(0, 0);
         thumb = a.getDrawable(6);
         progressDrawable = a.getDrawable(5);
