@@ -72,11 +72,15 @@ class ReferralFragment : BaseFragment(), IFullScreen {
         // With a model id, the views are bound only once the use case emits a model. The returned
         // value picks the branch below and is disposed with the view.
         val disposable = referralModelName?.let {
-            getReferralModelCase.getModelWith(it).subscribe { model ->
+            getReferralModelCase.getModelWith(it).subscribe({ model ->
                 referralModel = model
                 bindListener()
                 bindObserver()
-            }
+            }, {
+                // A failed fetch binds the model from MODEL.
+                bindListener()
+                bindObserver()
+            })
         }
 
         disposable?.let { d -> disposeModel = { d.dispose() } }
