@@ -74,6 +74,9 @@ class UserStatisticAdapter :
             )
             .into(imageViewUserPhoto)
         }
+      } else {
+        Glide.with(itemView).clear(binding.imageViewUserPhoto)
+        binding.imageViewUserPhoto.setImageResource(R.drawable.placeholder_user_profile_photo)
       }
 
       with(binding) {
