@@ -55,7 +55,8 @@ class OnboardingQuestionsAdapter @Inject constructor(
         val eventName = question.replace(" ", "_") + "_$answer".replace(" ", "_")
 
         // The last question uses checkboxes, which RadioGroup does not make exclusive, so several
-        // can be checked. The listener fires on both check and uncheck.
+        // can be checked. The listener fires on both check and uncheck, and only a check reports
+        // its answer.
         if (questions.size == position + 1) {
             CheckBox(context).apply {
                 text = answer
@@ -67,8 +68,10 @@ class OnboardingQuestionsAdapter @Inject constructor(
                 // No check mark is drawn. The selector background alone shows the checked state.
                 setButtonDrawable(null)
                 applyStyleToView(this)
-                setOnCheckedChangeListener { _, _ ->
-                    onboardingAnswerListener.onAnswerSelected(position, eventName)
+                setOnCheckedChangeListener { _, isChecked ->
+                    if (isChecked) {
+                        onboardingAnswerListener.onAnswerSelected(position, eventName)
+                    }
                 }
                 radioGroup.addView(this)
             }
