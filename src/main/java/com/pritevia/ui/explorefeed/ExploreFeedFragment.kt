@@ -57,6 +57,13 @@ class ExploreFeedFragment : BaseFragment() {
         return R.layout.fragment_explore_feed
     }
 
+    override fun onDestroyView() {
+        recyclerViewFeed.adapter = null
+        recyclerViewExplore.adapter = null
+        recyclerViewGlobalFeed.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 

@@ -57,6 +57,12 @@ class AccountUserProfileFragment : BaseFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_account_user_profile
 
+    override fun onDestroyView() {
+        requireView().recyclerViewCurrentProfile.adapter = null
+        requireView().recyclerViewUserLikes.adapter = null
+        super.onDestroyView()
+    }
+
     // Adapters are attached and observers bound before the view model is told the user id and
     // asked to load. Each load result is therefore rendered into an attached adapter.
     override fun onActivityCreated(savedInstanceState: Bundle?) {
