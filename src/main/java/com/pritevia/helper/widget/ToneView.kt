@@ -94,7 +94,7 @@ class ToneView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                 apply {
                     textSize = 16f
                     setTextColor(Color.parseColor("#FFFFFF"))
-                    setTypeface(this.typeface, Typeface.NORMAL)
+                    typeface = Typeface.create(this.typeface, Typeface.NORMAL)
                 }
             }
         }

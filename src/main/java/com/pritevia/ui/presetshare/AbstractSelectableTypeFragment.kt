@@ -101,7 +101,7 @@ abstract class AbstractSelectableTypeFragment() : BaseFragment() {
             } else {
                 view.textSize = 16.0f
                 view.setTextColor(colorPassive)
-                view.setTypeface(view.typeface, Typeface.NORMAL)
+                view.typeface = Typeface.create(view.typeface, Typeface.NORMAL)
             }
         }
     }
