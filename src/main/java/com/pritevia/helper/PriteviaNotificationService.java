@@ -49,7 +49,7 @@ public class PriteviaNotificationService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String s) {
         Log.withStars("FCM New Token " + s);
-        // getToken_2, saveCurrentFcmTokenToLocal and getNextNotifId use the same "_" preferences
+        // getCachedToken, saveCurrentFcmTokenToLocal and getNextNotifId use the same "_" preferences
         // file. Renaming it in only one place would split their data.
         getSharedPreferences("_", MODE_PRIVATE).edit().putString(FCM_TOKEN_SHARED_PREFS_KEY, s).apply();
     }
@@ -117,7 +117,7 @@ public class PriteviaNotificationService extends FirebaseMessagingService {
     /**
      * Returns the last cached token, or "" if none has been saved yet.
      */
-    public static String getToken_2(Context context) {
+    public static String getCachedToken(Context context) {
         return context.getSharedPreferences(
                 "_", MODE_PRIVATE).getString(FCM_TOKEN_SHARED_PREFS_KEY, "");
     }
@@ -127,7 +127,7 @@ public class PriteviaNotificationService extends FirebaseMessagingService {
      * listeners are tied to activity, so they are removed if it stops first.
      */
     public static void saveCurrentFcmTokenToLocal(Activity activity) {
-        Log.withStars("FCM Token: " + getToken_2(activity));
+        Log.withStars("FCM Token: " + getCachedToken(activity));
         // Get token
         FirebaseInstanceId.getInstance().getInstanceId()
                 .addOnSuccessListener(activity, instanceIdResult -> {

@@ -27,7 +27,7 @@ public class SaveFcmTokenOfUser extends UseCase<Boolean> {
      * Single is subscribed.
      */
     Single<Result<Boolean>> saveFcmToken(String fcmToken) {
-        String token = PriteviaNotificationService.getToken_2(context);
+        String token = PriteviaNotificationService.getCachedToken(context);
         return userRepository.updateFcmToken(fcmToken, token)
                 .compose(applySingleSchedulers);
     }

@@ -147,7 +147,7 @@ class BranchHelper @Inject constructor(private val context: Context, private val
 
     private val fcmToken: String
         get() {
-            val token = PriteviaNotificationService.getToken_2(context)
+            val token = PriteviaNotificationService.getCachedToken(context)
             return token
         }
 

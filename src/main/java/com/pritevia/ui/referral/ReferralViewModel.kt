@@ -87,7 +87,7 @@ class ReferralViewModel @Inject constructor(
         }
     }
 
-    private fun getFcmToken(): String = PriteviaNotificationService.getToken_2(PriteviaApplication.context)!!
+    private fun getFcmToken(): String = PriteviaNotificationService.getCachedToken(PriteviaApplication.context)!!
 
     /**
      * Falls back to an empty id when OneSignal has no device state or userId.

@@ -62,7 +62,7 @@ public class PushNotificationTest {
         ActivityController<MainActivity> main = MainScreen.start();
         PriteviaNotificationService service = Robolectric.setupService(PriteviaNotificationService.class);
         service.onNewToken("token-1");
-        assertEquals("token-1", PriteviaNotificationService.getToken_2(service));
+        assertEquals("token-1", PriteviaNotificationService.getCachedToken(service));
 
         service.onMessageReceived(fcmMessage("m1", "p1"));
 
