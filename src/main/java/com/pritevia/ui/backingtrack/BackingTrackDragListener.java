@@ -14,11 +14,10 @@ class BackingTrackDragListener implements View.OnDragListener {
 
     private BackingTrackViewModel viewModel;
     private PriteviaSnackBar priteviaSnackBar;
-    private static final int TRANSPARENT = 0xFFFFFFFF;
     /**
      * Alpha is 0, so the drop target shows no background while no drag is running.
      */
-    private static final int COLOR_INACTIVE = Color.argb(0, Color.red(TRANSPARENT), Color.green(TRANSPARENT), Color.blue(TRANSPARENT));
+    private static final int COLOR_INACTIVE = Color.argb(0, Color.red(Color.WHITE), Color.green(Color.WHITE), Color.blue(Color.WHITE));
     private static final int COLOR_ACTIVE = 0xFFCCCCCC;
     private static final int COLOR_HOVER = 0xFFEEEEEE;
 
