@@ -87,12 +87,12 @@ class BackStageProcessorGroupView @JvmOverloads constructor(
 
         // The child index is taken to equal the processorGroups index, since items are added in
         // that order in onFinishInflate.
-        val selectedPoorGroupView = getChildAt(position)
+        val groupView = getChildAt(position)
 
         val textView =
-            selectedPoorGroupView.findViewById<TextView>(R.id.textViewProcessorGroup)
+            groupView.findViewById<TextView>(R.id.textViewProcessorGroup)
         val selectedItemIndicatorView =
-            selectedPoorGroupView.findViewById<ImageView>(R.id.imageViewSelectedItemIndicator)
+            groupView.findViewById<ImageView>(R.id.imageViewSelectedItemIndicator)
 
         val textColor = if (isItemSelected) {
             R.color.backstage_selected_processor_group_text_color
