@@ -250,16 +250,17 @@ class ExploreFeedFragment : BaseFragment() {
         // An index outside 0 to 4 still switches the flipper page but leaves every tab's selected
         // state unchanged.
         when (index) {
-            1 -> {
+            ExploreFeedViewModel.PAGE_GLOBAL_FEED -> {
                 activateSelectedView(textGlobalFeed)
                 deActivateSelectedView(textSuggestions, textYourFeed)
             }
-            2 -> {
+            ExploreFeedViewModel.PAGE_SUGGESTIONS -> {
                 activateSelectedView(textSuggestions)
                 deActivateSelectedView(textGlobalFeed, textYourFeed)
             }
             // Pages 0, 3 and 4 all belong to the "your feed" tab
-            0, 3, 4 -> {
+            ExploreFeedViewModel.PAGE_YOUR_FEED, ExploreFeedViewModel.PAGE_AUTHENTICATION_ERROR,
+            ExploreFeedViewModel.PAGE_FOLLOW_OTHERS -> {
                 activateSelectedView(textYourFeed)
                 deActivateSelectedView(textSuggestions, textGlobalFeed)
             }

@@ -35,11 +35,11 @@ class ExploreFeedViewModel @Inject constructor(
     private var isGlobalFeedLoading: Boolean = false
     private var isSuggestionsLoading: Boolean = false
     private var isUserFollowingFeedsLoading: Boolean = false
-    private var pageYourFeed: Int = 0
+    private var pageYourFeed: Int = PAGE_YOUR_FEED
     /**
      * Starts on PAGE_GLOBAL_FEED.
      */
-    private val _currentPage = mutableLiveData(1)
+    private val _currentPage = mutableLiveData(PAGE_GLOBAL_FEED)
     val currentPage: LiveData<Int> = _currentPage
 
     private val _suggestedPresets = MutableLiveData<List<PresetItemModel>>()
@@ -92,7 +92,7 @@ class ExploreFeedViewModel @Inject constructor(
             }
             // Only follow the result when one of the your-feed pages (0, 3 or 4) is on screen. On
             // another tab, the new pageYourFeed is kept for showYourFeed to use later.
-            if (currentPage.value == PAGE_YOUR_FEED || currentPage.value == 4 || currentPage.value == 3)
+            if (currentPage.value == PAGE_YOUR_FEED || currentPage.value == PAGE_FOLLOW_OTHERS || currentPage.value == PAGE_AUTHENTICATION_ERROR)
                 _currentPage.value = pageYourFeed
             isUserFollowingFeedsLoading = false
             // Targets pageYourFeed because the feed tab may now show 0, 3 or 4.
