@@ -78,7 +78,7 @@ class BackstageProcessorAdapter(private val stickyHeaderChangedCallback: (Proces
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return if (viewType == 1) {
+        return if (viewType == HEADER_ITEM) {
             HeaderViewHolder(parent.inflate(R.layout.item_processor_header))
         } else {
             ProcessorViewHolder(parent.inflate(R.layout.item_backstage_processor))
@@ -98,14 +98,14 @@ class BackstageProcessorAdapter(private val stickyHeaderChangedCallback: (Proces
     }
 
     /**
-     * The values 1 and 2 must match onCreateViewHolder, which treats every value other than 1 as a
-     * processor row.
+     * The values must match onCreateViewHolder, which treats every value other than HEADER_ITEM as
+     * a processor row.
      */
     override fun getItemViewType(position: Int): Int {
         return if (backStageProcessorItemList[position] is BackStageProcessorItem.Header) {
-            1
+            HEADER_ITEM
         } else {
-            2
+            PROCESSOR_ITEM
         }
     }
 
