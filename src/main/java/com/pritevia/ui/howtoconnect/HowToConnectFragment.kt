@@ -50,7 +50,7 @@ class HowToConnectFragment : BaseFragment(), IFullScreen {
             val fragment = HowToConnectFragment()
             val bundle = Bundle()
             // These keys must match the ones read by startWithUsbScreen and startWithPartnership.
-            bundle.putBoolean("start_with_usb", startWithUsbScreen)
+            bundle.putBoolean(ARG_START_WITH_USB_SCREEN, startWithUsbScreen)
             fragment.arguments = bundle
             return fragment
         }
@@ -59,10 +59,10 @@ class HowToConnectFragment : BaseFragment(), IFullScreen {
         fun newInstance(partnershipId: String): HowToConnectFragment {
             val fragment = HowToConnectFragment()
             val bundle = Bundle()
-            bundle.putString("start_with_partnership", partnershipId)
+            bundle.putString(ARG_START_WITH_PARTNERSHIP_SCREEN, partnershipId)
             // The partnership panel is reached through the USB page's connector tap, so this entry
             // point must also start on the USB screen.
-            bundle.putBoolean("start_with_usb", true)
+            bundle.putBoolean(ARG_START_WITH_USB_SCREEN, true)
             fragment.arguments = bundle
             return fragment
         }
@@ -70,10 +70,10 @@ class HowToConnectFragment : BaseFragment(), IFullScreen {
 
     // Missing arguments or a missing key give false, so the jack page is shown first.
     private val startWithUsbScreen: Boolean
-        get() = arguments?.getBoolean("start_with_usb") ?: false
+        get() = arguments?.getBoolean(ARG_START_WITH_USB_SCREEN) ?: false
 
     private val startWithPartnership: String?
-        get() = arguments?.getString("start_with_partnership")
+        get() = arguments?.getString(ARG_START_WITH_PARTNERSHIP_SCREEN)
 
     // This is overwritten in onActivityCreated. The headphone events read it to tell whether the
     // audio sheet was opened from the USB page or the jack page.
