@@ -79,7 +79,7 @@ public final class DevicePropertyCalculator {
     public static int getRecommendedSampleRate(Context context) {
         String recommendedSampleRate = null;
         //get recommended sample rate
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             AudioManager am = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
             recommendedSampleRate = am.getProperty(AudioManager.PROPERTY_OUTPUT_SAMPLE_RATE);
         }
@@ -91,7 +91,7 @@ public final class DevicePropertyCalculator {
         int bufferSize = 0;
         String recommendedBufferSize = null;
 
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             AudioManager am = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
             recommendedBufferSize = am.getProperty(AudioManager.PROPERTY_OUTPUT_FRAMES_PER_BUFFER);
         }

@@ -13,7 +13,7 @@ public class ExclusiveCores {
     public static IntVector getExclusiveCores()  {
       IntVector intVector = new IntVector();
 
-      if (Build.VERSION.SDK_INT < 24) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
         Log.e("getExclusiveCores() not supported. Only available on API 24+");
         return intVector;
       }

@@ -143,7 +143,7 @@ data class IOUsb(val successListener: IO.SuccessListener?) : IO(successListener)
         // device. Each ID is also saved as a boolean key named by its number.
         if (!checkAlreadySentDevice(mAudioDevice)) {
             // manufacturerName and productName need API 21.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 sharedPreferencesHelper.save(
                     UsbValue.MANUFACTURER_NAME.toString(), mAudioDevice.manufacturerName
                 )
