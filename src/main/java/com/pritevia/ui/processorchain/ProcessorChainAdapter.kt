@@ -51,9 +51,6 @@ class ProcessorChainAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProcessorHolder {
-        LayoutInflater.from(parent.context)
-                .inflate(R.layout.item_processor_chain, parent, false)
-
         chainBinding = ItemProcessorChainBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ProcessorHolder(chainBinding)
     }
