@@ -69,4 +69,22 @@ public class PresetDetailFragmentTest {
         Social.click(view.findViewById(R.id.imageGoPremium));
         assertNotNull(Social.shown(main.getSupportFragmentManager(), InAppBillingFragment.class));
     }
+
+    @Test
+    public void aPresetPublishedForAnotherInstrumentKeepsThatInstrument() throws Exception {
+        Social.reset();
+        String bob = Social.signUp("bob");
+        Social.preset("other", bob, "bob", 1000, "folk");
+        Social.set("presets/other/singles/instrumentType", 4); // OTHER, as publishing stores it
+        Social.feature("other");
+        Social.signUp("ann");
+
+        MainActivity main = Social.startMain();
+        Social.click(main.findViewById(R.id.imageViewTab1));
+        Social.layout(main.getWindow().getDecorView());
+        Social.pickFromMenu(((RecyclerView) main.findViewById(R.id.recyclerViewGlobalFeed)).getChildAt(0), R.id.actionPresetDetail);
+        View view = Social.shown(main.getSupportFragmentManager(), PresetDetailFragment.class).requireView();
+        // An instrument shows only its image; "No instrument" would mean the choice was lost.
+        assertEquals("", ((TextView) view.findViewById(R.id.textInstrument)).getText().toString());
+    }
 }
