@@ -147,6 +147,18 @@ public class PushNotificationTest {
         assertEquals("https://site.example", browser.getDataString());
     }
 
+    @Test
+    public void anOpenedOneSignalPushWithoutAndroidIdMarksItsStoredEntryRead() throws Exception {
+        MainScreen.start();
+        // stored as it came in; the push has no Android notification id, only OneSignal's "os-preset"
+        SharedPreferencesHelper.INSTANCE.save(LIST, "[{\"id\":\"os-preset\",\"_type\":\"preset\",\"createdDate\":1,\"expireDate\":"
+                + Long.MAX_VALUE + ",\"readByUser\":false,\"presetId\":\"p1\"}]");
+        OSNotification push = push("preset", "preset_id", "p1");
+        assertEquals(0, push.getAndroidNotificationId());
+        opened(push);
+        assertTrue(stored(), stored().contains("\"readByUser\":true"));
+    }
+
     /** An FCM message with a notification payload for preset {@code presetId}. */
     private static RemoteMessage fcmMessage(String id, String presetId) {
         Bundle message = new Bundle();
