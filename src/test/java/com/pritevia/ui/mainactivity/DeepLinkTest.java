@@ -70,6 +70,19 @@ public class DeepLinkTest {
         assertEquals("bob", ((TextView) profile.requireView().findViewById(R.id.textViewUserName)).getText().toString());
     }
 
+    @Test
+    public void aLinkThatArrivesWhileTheMainScreenIsStoppedOpensWhenItStartsAgain() throws Exception {
+        SharedPreferencesHelper.INSTANCE.remove("one_signal_notification_list");
+        Consts.SUBJECT_DEEPLINK = BehaviorSubject.create(); // without the subscriptions of other tests' screens
+        ActivityController<MainActivity> main = MainScreen.start();
+        main.pause().stop();
+
+        BranchListener.INSTANCE.onInitFinished(link(), null);
+        assertTrue(MainScreen.shown(main.get()) instanceof ProcessorChainFragment);
+        main.restart().resume();
+        assertTrue(String.valueOf(MainScreen.shown(main.get())), MainScreen.shown(main.get()) instanceof EventDiscountFragment);
+    }
+
     private static JSONObject link() throws Exception {
         return new JSONObject("{\"+clicked_branch_link\": true, \"+click_timestamp\": 1, \"linkType\": \"inapp\","
                 + " \"~id\": \"link-1\", \"notification_title\": \"Half price\", \"$android_deeplink_path\": \"99\","
