@@ -67,6 +67,24 @@ public class AudioIOManagerTest {
     }
 
     @Test
+    public void aUsbAudioInterfaceAlreadyAllowedRunsAtOnceAndAgainAfterAReplug() throws Exception {
+        SharedPreferencesHelper.INSTANCE.save(SharedPreferencesHelper.USB_CRASH_PREF_VALUE, false);
+        MainActivity main = MainScreen.open();
+        shadowOf(main.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(usbAudioInterface(), true);
+
+        main.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED));
+        idle(1000);
+        assertTrue(IOUsb.getInstance().getUsbApi().getUsbRunning());
+
+        main.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED));
+        idle(300);
+        assertNull(IOUsb.getInstance().getUsbApi());
+        main.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED));
+        idle(1000);
+        assertTrue(IOUsb.getInstance().getUsbApi().getUsbRunning());
+    }
+
+    @Test
     public void eachCableBroadcastMovesTheState() throws Exception {
         SharedPreferencesHelper.INSTANCE.save(SharedPreferencesHelper.USB_CRASH_PREF_VALUE, false);
         MainActivity main = MainScreen.open();
