@@ -17,6 +17,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.pritevia.R;
 import com.pritevia.andrig.audio.audioengine.ProcessorChainManager;
 import com.pritevia.andrig.audio.audioengine.ProcessorChainManager_Factory;
+import com.pritevia.andrig.audio.audioengine.nativeaudio.ProcessorIds;
+import com.pritevia.andrig.audio.audioengine.processors.PitchShifter;
 import com.pritevia.andrig.audio.audioengine.processors.ProcessorGroup;
 import com.pritevia.andrig.audio.audioengine.processors.ProcessorGroupId;
 import com.pritevia.andrig.audio.audioengine.processors.SingleLooper;
@@ -74,6 +76,31 @@ public class ProcessorPanelsTest {
         }
         // Every panel ProcessorFragmentFactory gives the pager.
         assertEquals(51, panels);
+    }
+
+    @Test
+    public void thePitchShiftersPlusStepsUpFromTheStoredShift() throws Exception {
+        MainActivity main = ChainScreen.start();
+        ChainScreen.loadIntoSlot5(main, List.of(ProcessorIds.ID_PITCH_SHIFTER));
+        ProcessorFragment panel = shown(main);
+        View minus = panel.requireView().findViewById(R.id.imageViewMinus);
+        minus.performClick();
+        minus.performClick();
+        minus.performClick();
+        move(firstControl(panel.requireView()), 1);   // the mix knob saves the slot, the shift at -3 with it
+        main.findViewById(R.id.buttonQuickPreset1).performClick();   // away and back: a new panel over the stored -3
+        ChainScreen.idle(300);
+        main.findViewById(R.id.buttonQuickPreset5).performClick();
+        ChainScreen.idle(300);
+
+        panel = shown(main);
+        panel.requireView().findViewById(R.id.imageViewPlus).performClick();
+        assertEquals(-2, ((PitchShifter) panel.processor).getShift());
+    }
+
+    private static ProcessorFragment shown(MainActivity main) {
+        ViewPager pager = main.findViewById(R.id.viewPagerProcessor);
+        return (ProcessorFragment) ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
     }
 
     /** Chains of at most 8 with one amp each: the app keeps only the last amp of a chain. */
