@@ -62,7 +62,7 @@ public class PushNotificationTest {
         ActivityController<MainActivity> main = MainScreen.start();
         PriteviaNotificationService service = Robolectric.setupService(PriteviaNotificationService.class);
         service.onNewToken("token-1");
-        assertEquals("token-1", PriteviaNotificationService.getToken_2(service));
+        assertEquals("token-1", PriteviaNotificationService.getCachedToken(service));
 
         service.onMessageReceived(fcmMessage("m1", "p1"));
 
@@ -145,6 +145,18 @@ public class PushNotificationTest {
         Intent browser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://site.example", browser.getDataString());
+    }
+
+    @Test
+    public void anOpenedOneSignalPushWithoutAndroidIdMarksItsStoredEntryRead() throws Exception {
+        MainScreen.start();
+        // stored as it came in; the push has no Android notification id, only OneSignal's "os-preset"
+        SharedPreferencesHelper.INSTANCE.save(LIST, "[{\"id\":\"os-preset\",\"_type\":\"preset\",\"createdDate\":1,\"expireDate\":"
+                + Long.MAX_VALUE + ",\"readByUser\":false,\"presetId\":\"p1\"}]");
+        OSNotification push = push("preset", "preset_id", "p1");
+        assertEquals(0, push.getAndroidNotificationId());
+        opened(push);
+        assertTrue(stored(), stored().contains("\"readByUser\":true"));
     }
 
     /** An FCM message with a notification payload for preset {@code presetId}. */

@@ -67,6 +67,24 @@ public class AudioIOManagerTest {
     }
 
     @Test
+    public void aUsbAudioInterfaceAlreadyAllowedRunsAtOnceAndAgainAfterAReplug() throws Exception {
+        SharedPreferencesHelper.INSTANCE.save(SharedPreferencesHelper.USB_CRASH_PREF_VALUE, false);
+        MainActivity main = MainScreen.open();
+        shadowOf(main.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(usbAudioInterface(), true);
+
+        main.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED));
+        idle(1000);
+        assertTrue(IOUsb.getInstance().getUsbApi().getUsbRunning());
+
+        main.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED));
+        idle(300);
+        assertNull(IOUsb.getInstance().getUsbApi());
+        main.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED));
+        idle(1000);
+        assertTrue(IOUsb.getInstance().getUsbApi().getUsbRunning());
+    }
+
+    @Test
     public void eachCableBroadcastMovesTheState() throws Exception {
         SharedPreferencesHelper.INSTANCE.save(SharedPreferencesHelper.USB_CRASH_PREF_VALUE, false);
         MainActivity main = MainScreen.open();
@@ -124,6 +142,12 @@ public class AudioIOManagerTest {
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);   // e.g. a call
         assertEquals(NothingEnabled, manager.getCurrentAudioIOState());
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertEquals(OboeEnabled, manager.getCurrentAudioIOState());
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);   // another app takes the audio for good
+        assertEquals(NothingEnabled, manager.getCurrentAudioIOState());
+        app.pause();
+        app.resume();
+        idle(300);
         assertEquals(OboeEnabled, manager.getCurrentAudioIOState());
     }
 
