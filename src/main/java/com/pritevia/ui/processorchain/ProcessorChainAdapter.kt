@@ -78,7 +78,7 @@ class ProcessorChainAdapter(
             else list.last().processorId
         }
 
-        this.notifyItemChanged(getCurrentlySelectedPosition())
+        this.notifyDataSetChanged()
         notifyPager()
     }
 

@@ -681,11 +681,11 @@ class ProcessorChainFragment : BaseFragment(),
         val hasProcessors = processorUiModels.isNotEmpty()
         chainToolbar.enableShareButton(hasProcessors)
         groupAddProcessor.visibility = if (hasProcessors) View.GONE else View.VISIBLE
-        // With an empty chain the paywall check runs as well and hides the paywall, because that
-        // check requires a non-empty chain list.
+        // With an empty chain submitList's own refresh is enough. The paywall check runs instead and
+        // hides the paywall, because that check requires a non-empty chain list.
         processorChainAdapter.submitList(processorUiModels as MutableList<ProcessorUiModel>)
-        processorChainAdapter.notifyDataSetChanged()
-        if (!hasProcessors) setupProcessorPaywall()
+        if (hasProcessors) processorChainAdapter.notifyDataSetChanged()
+        else setupProcessorPaywall()
     }
 
     private fun setUpRecyclerView() {
