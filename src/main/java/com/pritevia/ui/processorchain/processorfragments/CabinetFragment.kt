@@ -46,6 +46,7 @@ class CabinetFragment : ProcessorFragment(), AdapterView.OnItemSelectedListener,
         val dataAdapter = ArrayAdapter(context!!, android.R.layout.simple_spinner_item, cabinet.getAllCabinetModelNames())
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         view!!.findViewById<Spinner>(R.id.spinnerCabinetModel)!!.adapter = dataAdapter
+        view!!.findViewById<Spinner>(R.id.spinnerCabinetModel)!!.setSelection(cabinet.config.cabinetModelId)
     }
 
     /**
@@ -57,7 +58,7 @@ class CabinetFragment : ProcessorFragment(), AdapterView.OnItemSelectedListener,
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
         // A Spinner also reports its initial selection after layout, so this can run once without
-        // user input, at position 0.
+        // user input, at the current model's position.
         cabinet.changeCabinetModel(position)
     }
 
