@@ -73,10 +73,10 @@ public class PresetLikesPagingDataSource extends AbstractItemKeyDataSource<Accou
         enqueueRequest(getPresetLikes(params.key, params.requestedLoadSize)
                 .subscribe(
                         items -> {
-                            updateInitialLoadState(NetworkState.loading());
+                            updateNetworkState(NetworkState.loaded());
                             callback.onResult(items);
                         },
-                        e -> updateInitialLoadState(NetworkState.Companion.error(e))
+                        e -> updateNetworkState(NetworkState.Companion.error(e))
                 )
         );
     }

@@ -72,10 +72,10 @@ public class UserLikedPresetsPagingDataSource extends AbstractItemKeyDataSource<
                 getUserLikePresets(params.key, params.requestedLoadSize)
                         .subscribe(
                                 presetSingle -> {
-                                    updateInitialLoadState(NetworkState.loaded());
+                                    updateNetworkState(NetworkState.loaded());
                                     callback.onResult(presetSingle);
                                 },
-                                throwable -> updateInitialLoadState(NetworkState.Companion.error(throwable))
+                                throwable -> updateNetworkState(NetworkState.Companion.error(throwable))
                         )
         );
     }

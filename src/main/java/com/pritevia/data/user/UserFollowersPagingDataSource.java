@@ -56,11 +56,11 @@ public class UserFollowersPagingDataSource extends AbstractItemKeyDataSource<Acc
     public void loadAfter(@NonNull LoadParams<String> params, @NonNull LoadCallback<AccountInfoUiModel> callback) {
         enqueueRequest(getUserFollowers(params.key, params.requestedLoadSize).subscribe(
                 newKey -> {
-                    updateInitialLoadState(NetworkState.loading());
+                    updateNetworkState(NetworkState.loaded());
                     callback.onResult(newKey);
                 },
                 e -> {
-                    updateInitialLoadState(NetworkState.Companion.error(e));
+                    updateNetworkState(NetworkState.Companion.error(e));
                 }
         ));
     }

@@ -56,11 +56,11 @@ public class UserFollowingsPagingDataSource extends AbstractItemKeyDataSource<Ac
     public void loadAfter(@NonNull LoadParams<String> params, @NonNull LoadCallback<AccountInfoUiModel> callback) {
         enqueueRequest(getUserFollowings(params.key, params.requestedLoadSize).subscribe(
                 newKey -> {
-                    updateInitialLoadState(NetworkState.loading());
+                    updateNetworkState(NetworkState.loaded());
                     callback.onResult(newKey);
                 },
                 e -> {
-                    updateInitialLoadState(NetworkState.Companion.error(e));
+                    updateNetworkState(NetworkState.Companion.error(e));
                 }
         ));
     }
