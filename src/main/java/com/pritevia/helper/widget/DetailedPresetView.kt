@@ -105,7 +105,7 @@ class DetailedPresetView @JvmOverloads constructor(context: Context, attrs: Attr
         // 0, so call this only after layout.
         val viewBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(viewBitmap)
-        ColorDrawable(Color.parseColor("#303958")).draw(canvas)
+        ColorDrawable(Color.parseColor("#303958")).apply { setBounds(0, 0, width, height) }.draw(canvas)
         this.draw(canvas)
         return viewBitmap
     }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,8 +20,10 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PresetShareFragmentTest {
 
     @Test
@@ -58,11 +62,12 @@ public class PresetShareFragmentTest {
         assertEquals(java.util.List.of("metal"), preset.get("hashtags"));
         assertEquals(5L, ((Number) preset.get("genreType")).longValue());
         assertTrue(((String) preset.get("shareUrl")).startsWith(BranchLinkServer.baseUrl() + "/"));
-        assertTrue(new java.io.File(System.getProperty("java.io.tmpdir"), "andrig-storage/presetImages/" + id).exists());
-        // The host does not hand a shown view's visibility on to its drawable as a device does.
-        ImageView done = share.requireView().findViewById(R.id.lottieShareSuccess);
-        done.getDrawable().setVisible(true, false);
-        Social.idle(java.time.Duration.ofSeconds(2));
+        java.io.File image = new java.io.File(System.getProperty("java.io.tmpdir"), "andrig-storage/presetImages/" + id);
+        assertTrue(image.exists());
+        // The preset's image lies on its background colour, #303958, also where no view draws.
+        Bitmap bitmap = BitmapFactory.decodeFile(image.getPath());
+        int corner = bitmap.getPixel(bitmap.getWidth() - 1, 0);
+        assertTrue(Math.abs(Color.red(corner) - 0x30) + Math.abs(Color.green(corner) - 0x39) + Math.abs(Color.blue(corner) - 0x58) < 12);
         AccountUserProfileFragment profile = Social.shown(main.getSupportFragmentManager(), AccountUserProfileFragment.class);
         Social.layout(main.getWindow().getDecorView());
         assertEquals(1, ((RecyclerView) profile.requireView().findViewById(R.id.recyclerViewCurrentProfile)).getChildCount());
