@@ -69,11 +69,10 @@ class FirebaseAuthHelper @Inject constructor() {
         get() = getUserId()
 
     fun startFirebaseLoginProcess(authCredential: AuthCredential?): Single<String> {
-        // A null credential returns without touching the emitter, so the Single emits neither
-        // value nor error. If a user is already signed in, the credential is ignored and the
-        // current uid is emitted.
+        // A null credential ends the Single with an error. If a user is already signed in, the
+        // credential is ignored and the current uid is emitted.
         return Single.create<String> { emitter ->
-            if (authCredential == null) return@create
+            if (authCredential == null) return@create emitter.onError(AuthException("FirebaseAuthHelper-startFirebaseLoginProcess: authCredential is null"))
 
             if (getCurrentUser() == null) signInWithCredentials(authCredential, emitter)
             else onSuccessfulSignIn(emitter)
