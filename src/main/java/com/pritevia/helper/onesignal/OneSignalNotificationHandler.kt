@@ -88,6 +88,7 @@ class OneSignalNotificationHandler @Inject constructor(private val authHelper: F
             productId = getOrEmptyString(additionalData, "product_id"),
             userId = getOrEmptyString(additionalData, "user_id"),
             presetId = getOrEmptyString(additionalData, "preset_id"),
+            url = getOrEmptyString(additionalData, "url"),
             osNotification = osNotification
         )
     }
