@@ -13,7 +13,7 @@ class OneSignalUserLate {
      * Set once, when the object is built: five seconds ahead, in Date.toString form.
      */
     val send_after: String = Date(System.currentTimeMillis() + 5000L).toString()
-    val data: Map<String, String> = mapOf("type" to "user",
+    val data: Map<String, String> = mapOf("type" to "profile",
         "expire_time" to "1",
         "user_id" to "USER_ID_PLACEHOLDER")
 }
