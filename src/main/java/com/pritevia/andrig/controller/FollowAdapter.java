@@ -42,7 +42,7 @@ public class FollowAdapter extends RecyclerView.Adapter<FollowViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(final FollowViewHolder followViewHolder, int i) {
+    public void onBindViewHolder(final FollowViewHolder followViewHolder, final int i) {
         Follows follows = followList.get(i);
         // A record without a sender id gets its photo and name hidden and no click handlers set in
         // this bind.
@@ -50,6 +50,8 @@ public class FollowAdapter extends RecyclerView.Adapter<FollowViewHolder> {
             followViewHolder.photoImage.setVisibility(View.INVISIBLE);
             followViewHolder.nameText.setVisibility(View.INVISIBLE);
         } else {
+            followViewHolder.photoImage.setVisibility(View.VISIBLE);
+            followViewHolder.nameText.setVisibility(View.VISIBLE);
             final String fromIdUser;
             // Follower lists show who followed (from id); follows lists show who was followed (to
             // id). The same id drives display and navigation.
@@ -68,9 +70,16 @@ public class FollowAdapter extends RecyclerView.Adapter<FollowViewHolder> {
                             @Override
                             public void onDataChange(final DataSnapshot dataSnapshot1) {
                                 LoggedInUser user = dataSnapshot1.getValue(LoggedInUser.class);
+                                if (user == null) {
+                                    return;
+                                }
                                 // Stored before updating the views so the next bind of this id
                                 // uses the cache.
                                 DataStore.getInstance().userCache.put(fromIdUser, user);
+                                // A holder recycled for another row meanwhile keeps that row's user.
+                                if (followViewHolder.getAdapterPosition() != i) {
+                                    return;
+                                }
                                 ImageLoader.load(user.getPhotoURL(), followViewHolder.photoImage);
                                 followViewHolder.nameText.setText(user.getDisplayName());
                             }
