@@ -61,11 +61,11 @@ public class ControlButton extends LinearLayout implements SeekBar.OnSeekBarChan
     }
 
     /**
-     * Passes an empty string, so the name label is cleared as well.
+     * Passes the shown name back, so the name label is kept.
      */
     public void setDefaultValue(int defaultValue) {
         this.value = defaultValue;
-        updateViews("");
+        updateViews(nameView.getText().toString());
     }
 
     private void updateViews(String name) {
